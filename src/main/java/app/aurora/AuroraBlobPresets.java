@@ -1,0 +1,38 @@
+/*
+ * Builds fixed AuroraBlob preset lists from the AppColors palette once, when the class is
+ * initialised. Each blob takes colour, diameter, x and y in that order. The lists are static
+ * finals, so every reader shares the same instances.
+ */
+package app.aurora;
+
+import java.util.List;
+
+public abstract class AuroraBlobPresets {
+
+    public static final List<AuroraBlob> duskBlobs;
+
+    public static final List<AuroraBlob> nightBlobs;
+
+    public static final List<AuroraBlob> rainBlobs;
+
+    public static final List<AuroraBlob> cloudBlobs;
+
+    public static final List<AuroraBlob> floatingBlobs;
+
+    static {
+        long primary = O1.AppColors.auroraPrimary;
+        long secondary = O1.AppColors.auroraSecondary;
+        // These two lists are built but never stored.
+        S1.n_2.f0(new AuroraBlob[]{new AuroraBlob(Y.u_2.b(0.5F, primary), 340, -70, -150), new AuroraBlob(Y.u_2.b(0.4F, secondary), 320, 170, 10)});
+        S1.n_2.f0(new AuroraBlob[]{new AuroraBlob(Y.u_2.b(0.45F, primary), 340, -110, -130), new AuroraBlob(Y.u_2.b(0.22F, O1.AppColors.auroraTertiary), 300, 180, 250)});
+        // Dusk and night hold two blobs each; the second sits far lower (y 420 and 520) than the
+        // first (y -120 and -140).
+        duskBlobs = S1.n_2.f0(new AuroraBlob[]{new AuroraBlob(Y.u_2.b(0.4F, secondary), 320, -90, -120), new AuroraBlob(Y.u_2.b(0.3F, primary), 300, 190, 420)});
+        nightBlobs = S1.n_2.f0(new AuroraBlob[]{new AuroraBlob(Y.u_2.b(0.42F, primary), 340, -120, -140), new AuroraBlob(Y.u_2.b(0.32F, secondary), 320, 170, 520)});
+        // Rain and cloud differ only in accent colour; both are one blob of diameter 300 at 60,
+        // 150.
+        rainBlobs = N2.l_2.R(new AuroraBlob(Y.u_2.b(0.18F, O1.AppColors.rainAccent), 300, 60, 150));
+        cloudBlobs = N2.l_2.R(new AuroraBlob(Y.u_2.b(0.18F, O1.AppColors.cloudAccent), 300, 60, 150));
+        floatingBlobs = N2.l_2.R(new AuroraBlob(Y.u_2.b(0.38F, primary), 340, -90, -140));
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Fetches each target's forecast in turn and stores successes in cityTemps. A failed fetch leaves
+ * that city's entry unchanged.
+ */
+package app.state
+
+import app.weather.City
+import kotlinx.coroutines.flow.update
+
+internal suspend fun CacheViewModel.updatePages(targets: List<City>) {
+    targets.forEach { target ->
+        repository.fetchForecast(target)
+            .onSuccess { result ->
+                state.update { it.copy(cityTemps = it.cityTemps + (target.key to result)) }
+            }
+    }
+}

@@ -1,0 +1,11 @@
+package app.state2;
+
+import F.X_2;
+import F.z_2;
+
+public abstract class EmptyStateSpec {
+    /**
+     * Built on emptyProvider (kind 2), whose a() also returns null.
+     */
+    public static final z_2 spec = new z_2(X_2.i, UuidSupplier.emptyProvider);
+}

@@ -1,0 +1,65 @@
+package app.weather;
+
+public final class FetchUpdateInfo extends X1.i_2 implements e2.e_2 {
+    public Object scope;
+
+    public FetchUpdateInfo(int arity, V1.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object f(Object o, Object o1) {
+        o2.u_2 coroutineScope = (o2.u_2) o;
+        // Each invocation builds a fresh task through h and runs it with no input.
+        return ((FetchUpdateInfo) h((V1.d_2) o1, coroutineScope)).m(R1.t_2.a);
+    }
+
+    @Override
+    public final V1.d_2 h(V1.d_2 completion, Object scope) {
+        // A new instance is made on every call, so the scope field is never shared between runs.
+        FetchUpdateInfo task = new FetchUpdateInfo(2, completion);
+        task.scope = scope;
+        return task;
+    }
+
+    // Downloads and parses the update manifest; any failure yields null.
+    @Override
+    public final Object m(Object o) {
+        h2.a_2.L(o);
+        Object result;
+        try {
+            F2.q_2 client = (F2.q_2) UpdateUtils.httpClient.getValue();
+            E1.i_2 requestBuilder = new E1.i_2(2);
+            requestBuilder.n("https://updates.example/apk/update.json");
+            A0.s_2 request = requestBuilder.b();
+            F2.t_2 response = new J2.g_2(client, request).c();
+            try {
+                int code = response.g;
+                // Only 2xx statuses are parsed. Any other status, or a missing body, yields null
+                // and not an error.
+                if (200 <= code && code < 300) {
+                    C2.c_2 json = a.a_2.f(new JsonSetup(0));
+                    x2.a_2 serializer = UpdateInfo.Companion.serializer();
+                    F2.u_2 body = response.j;
+                    if (body != null) {
+                        result = (UpdateInfo) json.a(serializer, body.d());
+                    } else {
+                        result = null;
+                    }
+                } else {
+                    result = null;
+                }
+            } catch (Throwable e) {
+                // The response goes through the same call on both paths. On failure it also
+                // receives the error, which is then rethrown to the outer catch.
+                i0.c_2.n(response, e);
+                throw e;
+            }
+            i0.c_2.n(response, null);
+        } catch (Throwable e) {
+            result = h2.a_2.v(e);
+        }
+        // A caught failure ends up as an R1.k_2 value, which is mapped to null here.
+        return !(result instanceof R1.k_2) ? result : null;
+    }
+}

@@ -1,0 +1,211 @@
+package app.weather
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
+import kotlin.math.roundToInt
+
+/**
+ * 天气仓库：
+ * - [currentReport] 读本地缓存，无缓存返回 null；
+ * - [fetchForecast] 后台拉取一份新的天气快照；
+ * - [saveCity] 持久化激活城市，仅写偏好。
+ */
+internal class WeatherRepository(context: Context) {
+
+    private val store = WeatherStore(context.applicationContext)
+
+    /**
+     * 当前需要展示的快照：
+     * - 激活城市在缓存中 → 用激活城市的快照；
+     * - 没有激活城市，或激活城市尚无快照 → 回退到多城市缓存中 updatedAt 最新的快照；
+     * - 缓存为空 → 返回 null。
+     */
+    fun currentReport(): WeatherSnapshot? {
+        val all = store.getSnapshots()
+        if (all.isEmpty()) return readCachedReport(null)
+        val active = store.getActiveCity()
+        val target = active?.let { all[it.coordinates] }
+            ?: all.values.maxByOrNull { it.updatedAt }
+        return readCachedReport(target)
+    }
+
+    /** 后台网络拉取一份新的天气。 */
+    suspend fun fetchForecast(city: City): Result<WeatherSnapshot> = withContext(Dispatchers.IO) {
+        runCatching {
+            // 天气与空气质量并发请求；空气质量失败时容忍
+            val (weather, air) = coroutineScope {
+                val weatherD = async { WeatherApi.api.getForecast(city.lat, city.lon) }
+                val airD = async { runCatching { WeatherApi.api.getAirQuality(city.lat, city.lon) }.getOrElse { null } }
+                weatherD.await() to airD.await()
+            }
+            buildView(city, weather, air, System.currentTimeMillis())
+        }
+    }
+
+    /** 选择并持久化激活城市。仅写偏好。 */
+    fun saveCity(city: City) {
+        store.prefs.edit()
+            .putString("active_city", WeatherApi.client.encodeToString(City.serializer(), city))
+            .apply()
+    }
+
+    companion object {
+        private val TIME_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm", Locale.ROOT)
+
+        /** ISO 时间串 → "HH:mm"；为空或过短返回 "--:--"。 */
+        internal fun shortTime(raw: String?): String {
+            val time = raw?.substringAfter('T', "") ?: return "--:--"
+            return if (time.length >= 5) time.substring(0, 5) else "--:--"
+        }
+
+        /** 风向角 → 八方位标签。 */
+        private fun windName(degrees: Double): String {
+            val names = arrayOf("北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风")
+            val v = ((degrees % 360) + 360) % 360
+            val idx = (((v + 22.5) % 360) / 45).toInt().coerceIn(0, 7)
+            return names[idx]
+        }
+
+        /** 天气 + 空气质量 → 视图模型；`today` 决定"今天/明天"显示。 */
+        private fun buildView(city: City, f: ForecastResponse, a: AirDto?, updatedAt: Long): WeatherSnapshot {
+            val utc = LocalDateTime.now(ZoneOffset.UTC).plusSeconds(f.utcOffsetSeconds)
+            val current = f.current
+            val code = current?.weatherCode ?: 2
+            val today = utc.toLocalDate()
+            val dailyView = f.daily?.let { buildDaily(it, today) } ?: emptyList()
+            val d0 = dailyView.firstOrNull()
+            val uvMax = (f.daily?.uvMax?.firstOrNull() ?: 0.0)
+            val nowHour = utc.withMinute(0).withSecond(0).withNano(0)
+            val hourlyView = buildList {
+                f.hourly?.let { h ->
+                    for (i in h.time.indices) {
+                        val t = runCatching { LocalDateTime.parse(h.time[i]) }.getOrNull() ?: continue
+                        val temp = h.temperature.getOrNull(i) ?: continue
+                        if (!t.isAfter(nowHour)) continue
+                        add(
+                            HourlyPoint(
+                                hour = t.format(TIME_FORMAT),
+                                temp = temp.roundToInt(),
+                                code = h.weatherCode.getOrNull(i) ?: 2,
+                                isDay = (h.isDay.getOrNull(i) ?: 1) == 1
+                            )
+                        )
+                    }
+                }
+            }.take(24)
+            val aqi = a?.current?.usAqi
+            val aqiLabel = when {
+                aqi == null -> "—"
+                aqi <= 50 -> "优"
+                aqi <= 100 -> "良"
+                aqi <= 150 -> "轻度污染"
+                aqi <= 200 -> "中度污染"
+                aqi <= 300 -> "重度污染"
+                else -> "严重污染"
+            }
+            val uvText = when {
+                uvMax < 3 -> "弱"
+                uvMax < 6 -> "中等"
+                uvMax < 8 -> "强"
+                uvMax < 11 -> "很强"
+                else -> "极强"
+            }
+            return WeatherSnapshot(
+                city = city,
+                temp = (current?.temperature ?: 0.0).roundToInt(),
+                tempMin = d0?.min ?: 0,
+                tempMax = d0?.max ?: 0,
+                feelsLike = (current?.apparent ?: 0.0).roundToInt(),
+                humidity = current?.humidity ?: 0,
+                windDir = windName(current?.windDirection ?: 0.0),
+                windScale = WeatherFormat.windScale(current?.windSpeed ?: 0.0),
+                uvIndex = uvMax.roundToInt(),
+                uvText = uvText,
+                condition = WeatherFormat.condition(code),
+                code = code,
+                isDay = (current?.isDay ?: 1) == 1,
+                hourly = hourlyView,
+                daily = dailyView,
+                aqi = aqi,
+                aqiLabel = aqiLabel,
+                pm25 = a?.current?.pm25,
+                pm10 = a?.current?.pm10,
+                sunrise = shortTime(f.daily?.sunrise?.firstOrNull()),
+                sunset = shortTime(f.daily?.sunset?.firstOrNull()),
+                updatedAt = updatedAt
+            )
+        }
+
+        /** 把缓存 JSON 重新解码为视图模型；解不出返回 null（不抛异常）。 */
+        fun readCachedReport(cached: CachedSnapshot?): WeatherSnapshot? {
+            if (cached == null) return null
+            return runCatching {
+                val f = WeatherApi.client.decodeFromString(ForecastResponse.serializer(), cached.forecastJson)
+                if (f.current == null) return null
+                if (f.daily == null || f.daily.time.isEmpty()) return null
+                val a = cached.airJson?.let { WeatherApi.client.decodeFromString(AirDto.serializer(), it) }
+                buildView(cached.city, f, a, cached.updatedAt)
+            }.getOrNull()
+        }
+
+        /** 将每日预报转换为组件可直接消费的行集合。 */
+        private fun buildDaily(d: DailyDto, today: LocalDate): List<DailyPoint> {
+            data class Raw(
+                val date: LocalDate,
+                val code: Int,
+                val min: Int,
+                val max: Int,
+                val windDir: String?,
+                val windScale: Int?
+            )
+            val rows = buildList {
+                for (i in d.time.indices) {
+                    val date = runCatching { LocalDate.parse(d.time[i]) }.getOrNull() ?: continue
+                    val min = d.tempMin.getOrNull(i) ?: continue
+                    val max = d.tempMax.getOrNull(i) ?: continue
+                    add(
+                        Raw(
+                            date = date,
+                            code = d.weatherCode.getOrNull(i) ?: 2,
+                            min = min.roundToInt(),
+                            max = max.roundToInt(),
+                            windDir = d.windDirDominant.getOrNull(i)?.let { windName(it.toDouble()) },
+                            windScale = d.windSpeedMax.getOrNull(i)?.let(WeatherFormat::windScale)
+                        )
+                    )
+                }
+            }
+            if (rows.isEmpty()) return emptyList()
+            val tMin = rows.minOf { it.min }
+            val tMax = rows.maxOf { it.max }
+            val range = (tMax - tMin).coerceAtLeast(1)
+            return rows.map {
+                val label = when (it.date) {
+                    today -> "今天"
+                    today.plusDays(1) -> "明天"
+                    else -> it.date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.SIMPLIFIED_CHINESE)
+                }
+                DailyPoint(
+                    date = it.date,
+                    label = label,
+                    code = it.code,
+                    min = it.min,
+                    max = it.max,
+                    barFrac = ((it.min - tMin).toFloat() / range),
+                    barWidthFrac = maxOf((it.max - it.min), 1) / range.toFloat(),
+                    windDir = it.windDir,
+                    windScale = it.windScale
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.weather.ui;
+
+import app.weather.City;
+
+/**
+ * Deferred CityRow call for one city, with its selected state and click action.
+ */
+public final class ModelPanelContent implements e2.e_2 {
+    public final City city;
+    public final boolean selected;
+    public final e2.a_2 onClick;
+    public final int changed;
+
+    public ModelPanelContent(City city, boolean selected, e2.a_2 onClick, int changed) {
+        this.city = city;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        F.p_2 composer = (F.p_2) obj;
+        ((Integer) obj2).intValue();
+
+        // The low bit is forced on before Q, so a changed value of 4 becomes 5.
+        int i = F.d_2.Q(this.changed | 1);
+        WeatherScreensKt.CityRow(this.city, this.selected, this.onClick, composer, i);
+
+        return R1.t_2.a;
+    }
+}

@@ -164,7 +164,7 @@ public final class ActionReference extends f2.f implements Function1 {
                 if (wasActive && active != null) {
                     // Weather loads only after the state names the new active city, and only when
                     // the removed city was active and a non-null replacement exists.
-                    viewModel.loadWeather(active);
+                    viewModel.loadCity(active);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-internal suspend fun CacheViewModel.delayedSearch(query: String) {
+internal suspend fun AppViewModel.delayedSearch(query: String) {
     delay(320)
     try {
         val results = repository.searchCities(query)

@@ -8,19 +8,20 @@ package app.state
 import android.app.Application
 import app.weather.UpdateInfo
 import app.weather.UpdateUtils
+import app.weather.downloadApk
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal suspend fun CacheViewModel.downloadToCache(
+internal suspend fun AppViewModel.downloadToCache(
     scope: CoroutineScope,
     source: UpdateInfo,
 ) {
     state.update { it.copy(update = DownloadingState(source, 0)) }
     runCatching {
-        UpdateUtils.downloadApk(
-            source = source,
-            application = getApplication<Application>(),
+        scope.downloadApk(
+            info = source,
+            app = getApplication<Application>(),
             onProgress = downloadProgress(source),
         )
     }.onSuccess { file ->

@@ -17,25 +17,25 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal suspend fun CacheViewModel.loadResult(city: City) {
-    state.update { it.copy(showCached = false, loading = true) }
+internal suspend fun AppViewModel.loadResult(city: City) {
+    state.update { it.copy(showCached = false, refreshing = true) }
     repository.fetchForecast(city)
         .onSuccess { result ->
             repository.saveCity(city)
             // Both branches clear loading, but activeCity changes only on success. cityTemps gains
-            // or replaces the entry under city.key.
+            // or replaces the entry under city.coordinates.
             state.update {
                 it.copy(
                     weather = Ready(result),
                     cached = result,
                     activeCity = city,
-                    cityTemps = it.cityTemps + (city.key to result),
-                    loading = false,
+                    cityTemps = it.cityTemps + (city.coordinates to result),
+                    refreshing = false,
                 )
             }
             WidgetUpdater.updateAll(getApplication<Application>())
             val active = state.value.activeCity
-            val secondaries = state.value.cities.filterNot { it.key == active?.key }
+            val secondaries = state.value.cities.filterNot { it.coordinates == active?.coordinates }
             if (secondaries.isNotEmpty()) {
                 // Cancelling the earlier job keeps at most one secondary refresh running. The new
                 // job runs in viewModelScope, so it is not bound to this call.
@@ -50,16 +50,16 @@ internal suspend fun CacheViewModel.loadResult(city: City) {
             state.update {
                 it.copy(
                     weather = NetworkError(
-                        message = when (error) {
+                        when (error) {
                             is UnknownHostException -> "无法连接服务器"
                             is SocketTimeoutException -> "请求超时"
                             is IOException -> "网络连接不可用"
                             else -> error.message ?: "加载失败"
                         },
-                        cache = cache,
+                        cache,
                     ),
                     cached = cache,
-                    loading = false,
+                    refreshing = false,
                 )
             }
         }

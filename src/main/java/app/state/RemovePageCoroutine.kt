@@ -11,23 +11,23 @@ import app.weather.LocationError
 import app.weather.LocationException
 import kotlinx.coroutines.flow.update
 
-internal suspend fun CacheViewModel.removePage(previous: City?) {
+internal suspend fun AppViewModel.removePage(previous: City?) {
     state.update { current ->
         current.copy(
             // Without a cached report there is nothing to keep showing while locating
             weather = if (current.cached == null) Loading else current.weather,
             showCached = false,
-            saving = true,
+            locating = true,
         )
     }
     runCatching {
         locationProvider.locate()
     }.onSuccess { located ->
-        state.update { current -> current.copy(saving = false) }
+        state.update { current -> current.copy(locating = false) }
         // Drops any earlier located entry and any city with the same key. For example,
         // [oldLocated, B, C] located as B gives [B, C].
         val withoutDuplicate = state.value.cities
-            .filter { !it.located && it.key != located.key }
+            .filter { !it.located && it.coordinates != located.coordinates }
         val next = listOf(located) + withoutDuplicate
         repository.store.saveCities(next)
         repository.saveCity(located)
@@ -39,7 +39,7 @@ internal suspend fun CacheViewModel.removePage(previous: City?) {
         }
         loadCity(located)
     }.onFailure { error ->
-        state.update { current -> current.copy(saving = false) }
+        state.update { current -> current.copy(locating = false) }
         // Errors other than LocationException are reported as TIMEOUT.
         val reason = (error as? LocationException)?.reason ?: LocationError.TIMEOUT
         if (previous != null) loadCity(previous) else showError(reason)

@@ -7,11 +7,11 @@ package app.state
 import app.weather.City
 import kotlinx.coroutines.flow.update
 
-internal suspend fun CacheViewModel.updatePages(targets: List<City>) {
+internal suspend fun AppViewModel.updatePages(targets: List<City>) {
     targets.forEach { target ->
         repository.fetchForecast(target)
             .onSuccess { result ->
-                state.update { it.copy(cityTemps = it.cityTemps + (target.key to result)) }
+                state.update { it.copy(cityTemps = it.cityTemps + (target.coordinates to result)) }
             }
     }
 }

@@ -1,0 +1,8 @@
+package app.state;
+
+public final class CheckingStatus implements UpdateStatus {
+    public static final CheckingStatus INSTANCE = new CheckingStatus();
+
+    private CheckingStatus() {
+    }
+}

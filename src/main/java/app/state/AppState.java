@@ -23,7 +23,7 @@ public final class AppState {
 
     public final WeatherSnapshot cached;
 
-    public final List cities;
+    public final List<City> cities;
 
     public final City activeCity;
 
@@ -31,7 +31,7 @@ public final class AppState {
 
     public final String query;
 
-    public final List results;
+    public final List<City> results;
 
     public final boolean searchBusy;
 

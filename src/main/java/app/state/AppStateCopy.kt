@@ -17,7 +17,7 @@ internal fun AppState.copy(
     activeCity: City? = this.activeCity,
     cityTemps: Map<*, *> = this.cityTemps,
     query: String = this.query,
-    results: List<*> = this.results,
+    results: List<City> = this.results,
     searchBusy: Boolean = this.searchBusy,
     searchFailed: Boolean = this.searchFailed,
     showCached: Boolean = this.showCached,

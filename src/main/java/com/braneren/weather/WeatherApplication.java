@@ -20,7 +20,7 @@ import v1.y_2;
 import w1.r_2;
 
 import app.weather.CityPresets;
-import com.braneren.weather.data.WeatherStore;
+import app.weather.WeatherStore;
 
 public final class WeatherApplication extends Application {
     @Override

@@ -8,7 +8,10 @@ public final class Drawing {
     private Drawing() {
     }
 
+    @SuppressWarnings("unchecked")
     public static int run(Object onDraw, float width, float height) {
-        return 0;
+        drawscope.DrawScope scope = new drawscope.DrawScope(width, height, 1F);
+        ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(scope);
+        return scope.calls.size();
     }
 }

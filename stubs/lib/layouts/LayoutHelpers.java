@@ -1,0 +1,14 @@
+package layouts;
+
+/**
+ * Stand-in for Compose foundation-layout's Spacer / WindowInsetsPadding holder (invented name; obfuscated twin
+ * {@code r.c_2}).
+ */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static R.o_2 insetsPadding(ui.Modifier modifier) {
+        return r.c_2.e(modifier);
+    }
+}

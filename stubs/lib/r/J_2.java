@@ -1,0 +1,16 @@
+package r;
+
+import layout.RowMeasurePolicy;
+
+/**
+ * Stand-in for Compose's {@code RowKt} (obfuscated name): {@code a} is {@code rowMeasurePolicy(arrangement,
+ * alignment)}. Invented twins: {@code layouts.RowLayout}, {@code layout.RowPolicies}.
+ */
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static RowMeasurePolicy a(b_2 horizontalArrangement, R.f verticalAlignment, Object composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

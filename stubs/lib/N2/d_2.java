@@ -1,11 +1,16 @@
 package N2;
 
 /**
- * Stand-in for an R8-merged holder (obfuscated name). Its Compose members: {@code G} rememberScrollState(),
- * {@code O} Modifier.verticalScroll(state).
+ * Stands in for an R8-merged holder: kotlin.ranges.RangesKt (n is coerceAtLeast, s is coerceIn) and Compose
+ * foundation's ScrollKt (G is rememberScrollState(), O is Modifier.verticalScroll(state)).
  */
 public final class d_2 {
-    private d_2() {
+    public static long n(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static long s(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static n.z0_2 G(Object composer) {

@@ -1,6 +1,9 @@
 package N2;
 
-/** Stands in for kotlin.ranges.RangesKt (a merged class: n is coerceAtLeast, s is coerceIn). */
+/**
+ * Stands in for an R8-merged holder: kotlin.ranges.RangesKt (n is coerceAtLeast, s is coerceIn) and Compose
+ * foundation's ScrollKt (G is rememberScrollState(), O is Modifier.verticalScroll(state)).
+ */
 public final class d_2 {
     public static long n(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
@@ -8,5 +11,13 @@ public final class d_2 {
 
     public static long s(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static n.z0_2 G(Object composer) {
+        return new n.z0_2(0);
+    }
+
+    public static R.o_2 O(ui.Modifier modifier, n.z0_2 state) {
+        return R.a_2.b(modifier, new androidx.compose.foundation.g_2(state, false, null, true, true));
     }
 }

@@ -46,7 +46,7 @@ public abstract class AuroraScene {
      * reads the cached objects. Only the drawer is replaced when scene or background change; the
      * start time and the timer survive every pass.
      */
-    public static final void drawWeatherLayer(SkyScene scene, WeatherBackground background, F.p_2 composer, int changed) {
+    public static final void drawWeatherLayer(WeatherScene scene, WeatherBackground background, F.p_2 composer, int changed) {
         composer.S(1750148749);
         int dirty;
         // Mask 6 is the scene slot; when the caller left it 0, composer.h(scene) picks 4 if true,
@@ -96,7 +96,7 @@ public abstract class AuroraScene {
             if (inputsChanged || drawerValue == empty) {
                 // The existing startTime is reused, so a weather change does not restart the
                 // elapsed time.
-                drawerValue = new WeatherLayerDrawer(scene, background, startTime);
+                drawerValue = new WeatherBackgroundPainter(scene, background, startTime);
                 composer.a0(drawerValue);
             }
             e2.c_2 onDraw = (e2.c_2) drawerValue;
@@ -151,38 +151,38 @@ public abstract class AuroraScene {
             if (codeChanged || dayChanged || sceneValue == empty) {
                 if (weatherCode == 0) {
                     if (isDay) {
-                        sceneValue = new SkyScene(WeatherKind.ClearDay, Y.p_2.d(4281105369L), Y.p_2.d(4279718815L), Y.p_2.d(4278856796L),
+                        sceneValue = new WeatherScene(WeatherKind.ClearDay, Y.p_2.d(4281105369L), Y.p_2.d(4279718815L), Y.p_2.d(4278856796L),
                                 N2.l_2.R(new AuroraBlob(Y.u_2.b(0.28F, Y.p_2.d(4294957450L)), 320, 190, -140)));
                     } else {
-                        sceneValue = new SkyScene(WeatherKind.ClearNight, O1.AppColors.nightSkyTop, O1.AppColors.nightSkyMiddle, O1.AppColors.nightSkyBottom,
+                        sceneValue = new WeatherScene(WeatherKind.ClearNight, O1.AppColors.nightSkyTop, O1.AppColors.nightSkyMiddle, O1.AppColors.nightSkyBottom,
                                 N2.l_2.R(new AuroraBlob(Y.u_2.b(0.35F, O1.AppColors.auroraPrimary), 320, -80, -140)));
                     }
                 } else if (1 <= weatherCode && weatherCode < 4) {
-                    SkyScene sky = new SkyScene(WeatherKind.Cloudy, Y.p_2.d(4283457660L), Y.p_2.d(4281943646L), Y.p_2.d(4280297793L),
+                    WeatherScene sky = new WeatherScene(WeatherKind.Cloudy, Y.p_2.d(4283457660L), Y.p_2.d(4281943646L), Y.p_2.d(4280297793L),
                             N2.l_2.R(new AuroraBlob(Y.u_2.b(0.16F, Y.p_2.d(4288656076L)), 300, -60, -120)));
                     sceneValue = isDay ? sky : tintSky(sky, 0.35F);
                 } else if (weatherCode == 45 || weatherCode == 48) {
-                    SkyScene sky2 = new SkyScene(WeatherKind.Fog, Y.p_2.d(4284047726L), Y.p_2.d(4282797401L), Y.p_2.d(4280954680L),
+                    WeatherScene sky2 = new WeatherScene(WeatherKind.Fog, Y.p_2.d(4284047726L), Y.p_2.d(4282797401L), Y.p_2.d(4280954680L),
                             N2.l_2.R(new AuroraBlob(Y.u_2.b(0.07F, Y.u_2.c), 300, 60, 120)));
                     sceneValue = isDay ? sky2 : tintSky(sky2, 0.35F);
                 } else if ((51 <= weatherCode && weatherCode < 68) || (80 <= weatherCode && weatherCode < 83)) {
-                    SkyScene sky3 = new SkyScene(WeatherKind.Rain, Y.p_2.d(4282207590L), Y.p_2.d(4281088080L), Y.p_2.d(4279573550L),
+                    WeatherScene sky3 = new WeatherScene(WeatherKind.Rain, Y.p_2.d(4282207590L), Y.p_2.d(4281088080L), Y.p_2.d(4279573550L),
                             N2.l_2.R(new AuroraBlob(Y.u_2.b(0.18F, O1.AppColors.auroraPrimary), 300, -70, -130)));
                     sceneValue = isDay ? sky3 : tintSky(sky3, 0.25F);
                 } else if ((71 <= weatherCode && weatherCode < 78) || weatherCode == 85 || weatherCode == 86) {
-                    SkyScene sky4 = new SkyScene(WeatherKind.Snow, Y.p_2.d(4285431191L), Y.p_2.d(4283457143L), Y.p_2.d(4281087046L),
+                    WeatherScene sky4 = new WeatherScene(WeatherKind.Snow, Y.p_2.d(4285431191L), Y.p_2.d(4283457143L), Y.p_2.d(4281087046L),
                             N2.l_2.R(new AuroraBlob(Y.u_2.b(0.16F, Y.p_2.d(4291549418L)), 300, 80, -120)));
                     sceneValue = isDay ? sky4 : tintSky(sky4, 0.3F);
                 } else if (95 <= weatherCode && weatherCode < 100) {
-                    sceneValue = new SkyScene(WeatherKind.Thunder, Y.p_2.d(4280691264L), Y.p_2.d(4279901488L), Y.p_2.d(4278980122L),
+                    sceneValue = new WeatherScene(WeatherKind.Thunder, Y.p_2.d(4280691264L), Y.p_2.d(4279901488L), Y.p_2.d(4278980122L),
                             N2.l_2.R(new AuroraBlob(Y.u_2.b(0.14F, Y.p_2.d(4287527935L)), 300, -60, -120)));
                 } else {
-                    SkyScene sky5 = new SkyScene(WeatherKind.Cloudy, Y.p_2.d(4283457660L), Y.p_2.d(4281943646L), Y.p_2.d(4280297793L), S1.v_2.d);
+                    WeatherScene sky5 = new WeatherScene(WeatherKind.Cloudy, Y.p_2.d(4283457660L), Y.p_2.d(4281943646L), Y.p_2.d(4280297793L), S1.v_2.d);
                     sceneValue = isDay ? sky5 : tintSky(sky5, 0.35F);
                 }
                 composer.a0(sceneValue);
             }
-            SkyScene scene = (SkyScene) sceneValue;
+            WeatherScene scene = (WeatherScene) sceneValue;
             composer.p(false);
             WeatherKind kind = scene.kind;
             composer.Q(833393249);
@@ -191,7 +191,7 @@ public abstract class AuroraScene {
             boolean backgroundChanged = composer.f(kind) | codeChanged | dayChanged;
             Object backgroundValue = composer.G();
             if (backgroundChanged || backgroundValue == empty) {
-                backgroundValue = new WeatherBackground(scene.kind, weatherCode, isDay);
+                backgroundValue = new WeatherBackground(scene.kind, weatherCode, !isDay);
                 composer.a0(backgroundValue);
             }
             WeatherBackground background = (WeatherBackground) backgroundValue;
@@ -200,11 +200,11 @@ public abstract class AuroraScene {
             // and its colour is read through getValue on every pass.
             R1.i_2[] colorStops = new R1.i_2[3];
             m.O_2 topAnimation = m.e_2.i(900, 6, null);
-            R0_2 topColor = l.g_2.a(scene.topColor, topAnimation, composer);
+            R0_2 topColor = l.g_2.a(scene.top, topAnimation, composer);
             m.O_2 middleAnimation = m.e_2.i(900, 6, null);
-            R0_2 middleColor = l.g_2.a(scene.middleColor, middleAnimation, composer);
+            R0_2 middleColor = l.g_2.a(scene.mid, middleAnimation, composer);
             m.O_2 bottomAnimation = m.e_2.i(900, 6, null);
-            R0_2 bottomColor = l.g_2.a(scene.bottomColor, bottomAnimation, composer);
+            R0_2 bottomColor = l.g_2.a(scene.bottom, bottomAnimation, composer);
             colorStops[0] = new R1.i_2(0.0F, new Y.u_2(((Y.u_2) topColor.getValue()).a));
             colorStops[1] = new R1.i_2(0.5F, new Y.u_2(((Y.u_2) middleColor.getValue()).a));
             colorStops[2] = new R1.i_2(1.0F, new Y.u_2(((Y.u_2) bottomColor.getValue()).a));
@@ -237,7 +237,7 @@ public abstract class AuroraScene {
             // One box per blob, none for an empty list. Each starts from defaultModifier, is
             // offset by x and y and sized by diameter; the clear-day blob, for example, gets
             // offset 190, -140 and size 320.
-            Iterator blobs = scene.blobs.iterator();
+            Iterator blobs = scene.glow.iterator();
             while (blobs.hasNext()) {
                 Y.u_2[] glowColors = new Y.u_2[2];
                 AuroraBlob blob = (AuroraBlob) blobs.next();
@@ -262,7 +262,7 @@ public abstract class AuroraScene {
         }
         s0 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SkyBackgroundRestart(weatherCode, isDay, usedModifier, content, changed);
+            endRestartGroup.d = new SceneContent(weatherCode, isDay, usedModifier, content, changed);
         }
     }
 
@@ -350,12 +350,12 @@ public abstract class AuroraScene {
      * Kind and the blobs list object pass through unchanged, so the tinted and base scenes share
      * one list.
      */
-    public static final SkyScene tintSky(final SkyScene base, final float fraction) {
-        return new SkyScene(base.kind, lerpColor(fraction, base.topColor), lerpColor(fraction, base.middleColor), lerpColor(fraction, base.bottomColor), base.blobs);
+    public static final WeatherScene tintSky(final WeatherScene base, final float fraction) {
+        return new WeatherScene(base.kind, lerpColor(fraction, base.top), lerpColor(fraction, base.mid), lerpColor(fraction, base.bottom), base.glow);
     }
 
     // Quadratic Bezier with both ends at 0.7 * height and the control point at 0.662 * height.
-    public static final float arcHeight(float progress, float height) {
+    public static final float easeCurve(float progress, float height) {
         float edge = 0.7F * height;
         float t = N2.d_2.q(progress, 0.0F, 1.0F);
         float rest = 1.0F - t;

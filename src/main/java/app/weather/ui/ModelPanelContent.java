@@ -25,7 +25,7 @@ public final class ModelPanelContent implements e2.e_2 {
 
         // The low bit is forced on before Q, so a changed value of 4 becomes 5.
         int i = F.d_2.Q(this.changed | 1);
-        WeatherScreensKt.CityRow(this.city, this.selected, this.onClick, composer, i);
+        WeatherScreensKt.ContentCard(this.city, this.selected, this.onClick, composer, i);
 
         return R1.t_2.a;
     }

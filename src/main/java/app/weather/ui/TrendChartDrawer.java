@@ -28,7 +28,7 @@ public final class TrendChartDrawer implements e2.c_2 {
     public final Object g(Object obj) {
         a0.d_2 Canvas = (a0.d_2) obj;
         f2.h_2.e(Canvas, "$this$Canvas");
-        float columnWidth = Canvas.L(WeatherComponents.chartColumnWidth);
+        float columnWidth = Canvas.L(WeatherComponents.ColumnWidth);
         float inset = this.spacing;
         float top = Canvas.L(inset);
         float bottom = X.f.b(Canvas.b()) - Canvas.L(inset);

@@ -61,12 +61,12 @@ public final class WeatherBackgroundLambda implements e2.f {
             F.d_2.N(composer, q0.i_2.c, columnMaterialized);
             // Cards appear in call order. snapshot.daily must be a List or the cast throws. The
             // closing p(true) matches the single U() above.
-            WeatherCardsKt.TopBar(onPrimaryAction, onSecondaryAction, composer, 0);
+            WeatherComponents.PairedIconButtons(onPrimaryAction, onSecondaryAction, composer, 0);
             WeatherSnapshot snapshot = weather;
-            WeatherCardsKt.CurrentWeatherCard(snapshot, composer, 8);
-            WeatherCardsKt.DailyForecastCard((List) snapshot.daily, composer, 0);
-            WeatherCardsKt.DetailCard(snapshot, composer, 8);
-            WeatherCardsKt.FooterCard(snapshot, composer, 8);
+            WeatherComponents.WeatherHeader(snapshot, composer, 8);
+            WeatherComponents.ForecastSection((List) snapshot.daily, composer, 0);
+            WeatherComponents.TemperatureCard(snapshot, composer, 8);
+            WeatherComponents.WeatherDetailCard(snapshot, composer, 8);
             composer.p(true);
         }
         return R1.t_2.a;

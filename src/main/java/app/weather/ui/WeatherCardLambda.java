@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import F.n0;
 
-import app.weather.DailyForecast;
+import app.weather.DailyPoint;
 import app.weather.WeatherSnapshot;
 import app.weather.components.ComponentsKt;
 import app.weather.theme.AppColors;
@@ -219,11 +219,11 @@ public final class WeatherCardLambda implements e2.f {
                         WeatherSnapshot weather = (WeatherSnapshot) state;
                         // Each item gets its own r.L_2.a() modifier. Sunrise uses the moderate
                         // status colour and sunset the accent colour.
-                        WeatherCardsKt.SunEventItem(2131034140, weather.sunrise, "\u65e5\u51fa", AppColors.statusModerate,
+                        WeatherComponents.MetricItem(2131034140, weather.sunrise, "\u65e5\u51fa", AppColors.statusModerate,
                                 r.L_2.a(), composer, 384);
                         long sunsetColor = AppColors.accent;
                         R.o_2 sunsetModifier = r.L_2.a();
-                        WeatherCardsKt.SunEventItem(2131034141, weather.sunset, "\u65e5\u843d", sunsetColor,
+                        WeatherComponents.MetricItem(2131034141, weather.sunset, "\u65e5\u843d", sunsetColor,
                                 sunsetModifier, composer, 384);
                         composer.p(true);
                     }
@@ -296,13 +296,13 @@ public final class WeatherCardLambda implements e2.f {
                         Object items = state;
                         Iterator iterator = ((Iterable) items).iterator();
                         while (iterator.hasNext()) {
-                            WeatherCardsKt.DailyTopItem((DailyForecast) iterator.next(), composer, 8);
+                            WeatherComponents.DailyForecastItem((DailyPoint) iterator.next(), composer, 8);
                         }
                         composer.p(false);
                         // Closes the top row, so the chart is emitted as a sibling of the rows
                         // inside the column.
                         composer.p(true);
-                        WeatherCardsKt.DailyTrendChart((List) items, composer, 0);
+                        WeatherComponents.TemperatureChart((List) items, composer, 0);
                         r.K_2 bottomRowPolicy = r.J_2.a(r.j_2.a, verticalAlignment, composer, 0);
                         int bottomRowKey = composer.P_3;
                         n0 bottomRowLocals = composer.m();
@@ -325,7 +325,7 @@ public final class WeatherCardLambda implements e2.f {
                         composer.Q(442281584);
                         Iterator bottomIterator = ((Iterable) items).iterator();
                         while (bottomIterator.hasNext()) {
-                            WeatherCardsKt.DailyBottomItem((DailyForecast) bottomIterator.next(), composer, 8);
+                            WeatherComponents.DailyForecastRow((DailyPoint) bottomIterator.next(), composer, 8);
                         }
                         composer.p(false);
                         // The first p(true) closes the bottom row and the second closes the

@@ -61,13 +61,13 @@ public abstract class WeatherComponents {
             // CardContent is keyed by its first argument: 0 here, 1 for the detail card and 2 for
             // the forecast list.
             IconComposable.SectionCard(androidx.compose.foundation.layout.b_2.a(R.l_2.a, 1.0F), v.e_2.a(AppDimens.CardRadius),
-                    0L, 0L, 0L, 0.0F, N.f.b(-722317062, new CardContent(0, weather), $composer), $composer, 1572870, 60);
+                    0L, 0L, 0L, 0.0F, N.f.b(-722317062, new WeatherCardLambda(0, weather), $composer), $composer, 1572870, 60);
         }
         s0 scope = $composer.r();
         if (scope != null) {
             // SnapshotRestart is shared by WeatherHeader (0), this card (1) and WeatherDetailCard
             // (2). The last argument must stay unique to this function.
-            scope.d = new SnapshotRestart(weather, $changed, 1);
+            scope.d = new StatusWrapper(weather, $changed, 1);
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class WeatherComponents {
         if (($dirty & 147) == 146 && $composer.x()) {
             $composer.L();
         } else {
-            N.a_2 content = N.f.b(-233442486, new TopBarContent(onBack, onShare, weather), $composer);
+            N.a_2 content = N.f.b(-233442486, new WeatherBackgroundLambda(onBack, onShare, weather), $composer);
             boolean isDay = weather.isDay;
             AuroraScene.drawSkyBackground(weather.code, isDay, null, content, $composer, 3072);
         }
@@ -133,7 +133,7 @@ public abstract class WeatherComponents {
                 A.m_2.n(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             F.d_2.N($composer, q0.i_2.c, materialized);
-            String cityName = weather.city.displayName();
+            String cityName = weather.city.getDisplayName();
             z0.F_2 bodyStyle = AppTypography.Body;
             long secondaryColor = AppColors.TextSecondary;
             C.s_2.b(cityName, r.L_2.a(), secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -154,7 +154,7 @@ public abstract class WeatherComponents {
         }
         s0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SnapshotRestart(weather, $changed, 0);
+            scope.d = new StatusWrapper(weather, $changed, 0);
         }
     }
 
@@ -170,11 +170,11 @@ public abstract class WeatherComponents {
             $composer.L();
         } else {
             IconComposable.SectionCard(androidx.compose.foundation.layout.b_2.a(R.l_2.a, 1.0F), v.e_2.a(AppDimens.CardRadius),
-                    0L, 0L, 0L, 0.0F, N.f.b(726546360, new CardContent(1, weather), $composer), $composer, 1572870, 60);
+                    0L, 0L, 0L, 0.0F, N.f.b(726546360, new WeatherCardLambda(1, weather), $composer), $composer, 1572870, 60);
         }
         s0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new SnapshotRestart(weather, $changed, 2);
+            scope.d = new StatusWrapper(weather, $changed, 2);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class WeatherComponents {
         }
         s0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new MetricItemRestart(iconRes, title, subtitle, subtitleColor, modifier, $changed);
+            scope.d = new TextRowWrapper(iconRes, title, subtitle, subtitleColor, modifier, $changed);
         }
     }
 
@@ -311,16 +311,16 @@ public abstract class WeatherComponents {
                 // is registered here as well, with tag 0 instead of 1.
                 s0 scope = $composer.r();
                 if (scope != null) {
-                    scope.d = new DailyListRestart(daily, $changed, 0);
+                    scope.d = new ListWrapper(daily, $changed, 0);
                 }
                 return;
             }
             IconComposable.SectionCard(androidx.compose.foundation.layout.b_2.a(R.l_2.a, 1.0F), v.e_2.a(AppDimens.CardRadius),
-                    0L, 0L, 0L, 0.0F, N.f.b(-1769760937, new CardContent(2, daily), $composer), $composer, 1572870, 60);
+                    0L, 0L, 0L, 0.0F, N.f.b(-1769760937, new WeatherCardLambda(2, daily), $composer), $composer, 1572870, 60);
         }
         s0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new DailyListRestart(daily, $changed, 1);
+            scope.d = new ListWrapper(daily, $changed, 1);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class WeatherComponents {
             boolean changed = $composer.d(minTemp) | $composer.d(range) | $composer.h(daily);
             Object drawer = $composer.G();
             if (changed || drawer == F.l_2.a) {
-                drawer = new TemperatureChartDrawer(padY, daily, minTemp, range);
+                drawer = new TrendChartDrawer(padY, daily, minTemp, range);
                 $composer.a0(drawer);
             }
             e2.c_2 onDraw = (e2.c_2) drawer;
@@ -504,7 +504,7 @@ public abstract class WeatherComponents {
         }
         s0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new DailyListRestart(daily, $changed, 2);
+            scope.d = new ListWrapper(daily, $changed, 2);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class WeatherComponents {
         }
         s0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new DailyPointRestart(day, $changed, 0);
+            scope.d = new SectionContentWrapper(day, $changed, 0);
         }
     }
 
@@ -640,7 +640,7 @@ public abstract class WeatherComponents {
         }
         s0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new DailyPointRestart(day, $changed, 1);
+            scope.d = new SectionContentWrapper(day, $changed, 1);
         }
     }
 

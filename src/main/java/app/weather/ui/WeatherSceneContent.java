@@ -90,9 +90,9 @@ public final class WeatherSceneContent implements e2.f {
                     androidx.compose.foundation.layout.b_2.i(modifier, headerPadding, 0.0F, 13), null, 0L, null,
                     composer, 6, 28);
             // snapshot.daily must be a List or the cast throws.
-            WeatherCardsKt.DailyForecastCard((List) snapshot.daily, composer, 0);
-            WeatherCardsKt.DetailCard(snapshot, composer, 8);
-            WeatherCardsKt.FooterCard(snapshot, composer, 8);
+            WeatherComponents.ForecastSection((List) snapshot.daily, composer, 0);
+            WeatherComponents.TemperatureCard(snapshot, composer, 8);
+            WeatherComponents.WeatherDetailCard(snapshot, composer, 8);
             composer.p(true);
         }
         return R1.t_2.a;

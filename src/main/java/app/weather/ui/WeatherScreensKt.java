@@ -314,7 +314,7 @@ public abstract class WeatherScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CityCardRestart(city, highlight, onClick, changed);
+            scope.block = new ModelPanelContent(city, highlight, onClick, changed);
         }
     }
 

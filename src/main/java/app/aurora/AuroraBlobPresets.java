@@ -19,11 +19,13 @@ public abstract class AuroraBlobPresets {
 
     public static final List<AuroraBlob> floatingBlobs;
 
+    public static final List<AuroraBlob> SEARCH;
+
     static {
         long primary = O1.AppColors.auroraPrimary;
         long secondary = O1.AppColors.auroraSecondary;
-        // These two lists are built but never stored.
-        S1.n_2.f0(new AuroraBlob[]{new AuroraBlob(Y.u_2.b(0.5F, primary), 340, -70, -150), new AuroraBlob(Y.u_2.b(0.4F, secondary), 320, 170, 10)});
+        // The second of these two lists is built but never stored.
+        SEARCH = S1.n_2.f0(new AuroraBlob[]{new AuroraBlob(Y.u_2.b(0.5F, primary), 340, -70, -150), new AuroraBlob(Y.u_2.b(0.4F, secondary), 320, 170, 10)});
         S1.n_2.f0(new AuroraBlob[]{new AuroraBlob(Y.u_2.b(0.45F, primary), 340, -110, -130), new AuroraBlob(Y.u_2.b(0.22F, O1.AppColors.auroraTertiary), 300, 180, 250)});
         // Dusk and night hold two blobs each; the second sits far lower (y 420 and 520) than the
         // first (y -120 and -140).

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 public final class WeatherBackground {
     public final boolean night;
     public final i2.e_2 random;
-    public final ArrayList clouds;
-    public final ArrayList fireflies;
-    public final ArrayList stars;
-    public final ArrayList rain;
+    public final ArrayList<Streak> clouds;
+    public final ArrayList<RainDrop> fireflies;
+    public final ArrayList<Star> stars;
+    public final ArrayList<Particle> rain;
     public final T1.b_2 lightning;
-    public final ArrayList snow;
+    public final ArrayList<Cloud> snow;
 
     /**
      * Fully deterministic for a given kind, seed and night. seed*31 wraps on overflow. Example:
@@ -39,7 +39,7 @@ public final class WeatherBackground {
         this.random = rng;
         // All lists share one generator in a fixed order. Reordering loops or changing any count
         // or draw shifts every value that follows.
-        ArrayList<CloudSprite> cloudList = new ArrayList<>(70);
+        ArrayList<Streak> cloudList = new ArrayList<>(70);
         for (int index = 0; index < 70; index++) {
             float x = this.random.b();
             float y = this.random.b();
@@ -47,7 +47,7 @@ public final class WeatherBackground {
             float scale = (this.random.b() * 750.0f) + 750.0f;
             float radius = (this.random.b() * 55.0f) + 40.0f;
             float alpha = (this.random.b() * 0.22f) + 0.12f;
-            cloudList.add(new CloudSprite(x, y, scale, radius, alpha));
+            cloudList.add(new Streak(x, y, scale, radius, alpha));
         }
         this.clouds = cloudList;
         ArrayList<RainDrop> dropList = new ArrayList<>(42);
@@ -74,7 +74,7 @@ public final class WeatherBackground {
             starList.add(new Star(x3, y3, radius2, twinkle2, phase, alpha2));
         }
         this.stars = starList;
-        ArrayList<RainStreak> streakList = new ArrayList<>(9);
+        ArrayList<Particle> streakList = new ArrayList<>(9);
         for (int index = 0; index < 9; index++) {
             float x4 = this.random.b();
             float progress = (this.random.b() * 0.2f) + 0.04f;
@@ -91,7 +91,7 @@ public final class WeatherBackground {
                 alpha3 = this.random.b() * 0.08f;
                 base = 0.24f;
             }
-            streakList.add(new RainStreak(x4, progress, opacity2, speed2, alpha3 + base));
+            streakList.add(new Particle(x4, progress, opacity2, speed2, alpha3 + base));
         }
         this.rain = streakList;
         T1.b_2 bolt;

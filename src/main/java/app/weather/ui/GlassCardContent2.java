@@ -111,7 +111,7 @@ public final class GlassCardContent2 implements e2.f {
             composer.Q(-1732243497);
             if (city.located) {
                 r.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(R.l_2.a, 8));
-                v1.F_2.k("定位", AppColors.accent, null, composer, 6);
+                app.weather.widgets.WidgetsKt.LevelBadge("定位", AppColors.accent, null, composer, 6);
             }
             composer.p(false);
             composer.p(true);

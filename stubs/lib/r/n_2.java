@@ -2,10 +2,15 @@ package r;
 
 /**
  * Stand-in for Compose's {@code BoxKt} (obfuscated name): {@code e} is {@code maybeCachedBoxMeasurePolicy(alignment,
- * propagateMinConstraints)}. Invented twins: {@code layouts.BoxLayout}, {@code layout.BoxPolicies}.
+ * propagateMinConstraints)}, and {@code a} is {@code Box(modifier)} with no content, which emits one node.
+ * Invented twins: {@code layouts.BoxLayout}, {@code layout.BoxPolicies}.
  */
 public final class n_2 {
     private n_2() {
+    }
+
+    public static void a(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.leaf(-211209833, "Layout", modifier);
     }
 
     public static BoxPolicy e(R.g_2 alignment, boolean propagateMinConstraints) {

@@ -181,11 +181,9 @@ public class Composer {
             effectScope = CoroutineScopeKt.CoroutineScope(
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         }
-        final Object block = effect.block;
+        // The block is a suspend lambda (a Function2 of the scope and the continuation): launched as it is.
         effect.job = kotlinx.coroutines.BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
-                        (scope, continuation) -> call(block, scope, continuation));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) effect.block);
     }
 
     // ---- groups ----

@@ -13,7 +13,7 @@ public final class d_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static n.z0_2 G(Object composer) {
+    public static n.z0_2 G(runtime.Composer composer) {
         return new n.z0_2(0);
     }
 

@@ -14,7 +14,7 @@ public final class a_2 {
         return new ModChain(modifier, factory);
     }
 
-    public static o_2 d(Object composer, ui.Modifier modifier) {
+    public static o_2 d(runtime.Composer composer, ui.Modifier modifier) {
         if (modifier instanceof o_2) {
             return (o_2) modifier;
         }

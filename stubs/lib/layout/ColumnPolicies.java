@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     }
 
     public static ColumnMeasurePolicy measurePolicy(r.f verticalArrangement, R.e_2 horizontalAlignment,
-            Object composer, int changed) {
+            runtime.Composer composer, int changed) {
         return r.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowMeasurePolicy measurePolicy(r.b_2 horizontalArrangement, R.f verticalAlignment, Object composer,
+    public static RowMeasurePolicy measurePolicy(r.b_2 horizontalArrangement, R.f verticalAlignment, runtime.Composer composer,
             int changed) {
         return r.J_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

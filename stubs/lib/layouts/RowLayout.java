@@ -6,7 +6,7 @@ public final class RowLayout {
     }
 
     public static layout.RowMeasurePolicy measurePolicy(r.b_2 horizontalArrangement, R.f verticalAlignment,
-            Object composer, int changed) {
+            runtime.Composer composer, int changed) {
         return r.J_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class J_2 {
     private J_2() {
     }
 
-    public static RowMeasurePolicy a(b_2 horizontalArrangement, R.f verticalAlignment, Object composer, int changed) {
+    public static RowMeasurePolicy a(b_2 horizontalArrangement, R.f verticalAlignment, runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -10,7 +10,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static ColumnMeasurePolicy a(f verticalArrangement, R.e_2 horizontalAlignment, Object composer, int changed) {
+    public static ColumnMeasurePolicy a(f verticalArrangement, R.e_2 horizontalAlignment, runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

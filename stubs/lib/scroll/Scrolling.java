@@ -5,7 +5,7 @@ public final class Scrolling {
     private Scrolling() {
     }
 
-    public static n.z0_2 rememberState(Object composer) {
+    public static n.z0_2 rememberState(runtime.Composer composer) {
         return N2.d_2.G(composer);
     }
 

@@ -8,7 +8,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static R.o_2 materialize(Object composer, Modifier modifier) {
+    public static R.o_2 materialize(runtime.Composer composer, Modifier modifier) {
         return R.a_2.d(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ import toolkit.UiNode;
 
 /**
  * Stand-in for a merged library holder: b is foundation's Canvas(modifier, onDraw), which emits a Canvas node; s is
- * Modifier.clip(shape), kept as a modifier element.
+ * Modifier.clip(shape), kept as a modifier element; x is KeyEventType's equals.
  */
 public final class F_2 {
     private F_2() {
@@ -18,5 +18,9 @@ public final class F_2 {
 
     public static R.o_2 s(ui.Modifier modifier, Object shape) {
         return toolkit.ModChain.with(modifier, "clip", shape);
+    }
+
+    public static boolean x(int type, int other) {
+        return type == other;
     }
 }

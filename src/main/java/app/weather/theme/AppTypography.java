@@ -1,20 +1,20 @@
 package app.weather.theme;
 
 /**
- * Text styles by role, each a font size in sp. This is the one owner of every style; TextStyles,
+ * Text styles by role: font size and line height in sp, and weight. This is the one owner of every style; TextStyles,
  * app.theme.AppTypography and theme.AppTypography read theirs from here.
  */
 public abstract class AppTypography {
-    public static final z0.F_2 display = new z0.F_2(N2.l_2.J(56));
-    public static final z0.F_2 temperatureLarge = new z0.F_2(N2.l_2.J(72));
-    public static final z0.F_2 headline = new z0.F_2(N2.l_2.J(28));
-    public static final z0.F_2 title = new z0.F_2(N2.l_2.J(20));
-    public static final z0.F_2 sectionTitle = new z0.F_2(N2.l_2.J(17));
-    public static final z0.F_2 cardTitle = new z0.F_2(N2.l_2.J(18));
-    public static final z0.F_2 subtitle = new z0.F_2(N2.l_2.J(14));
-    public static final z0.F_2 metricValue = new z0.F_2(N2.l_2.J(16));
-    public static final z0.F_2 temperature = new z0.F_2(N2.l_2.J(18));
-    public static final z0.F_2 body = new z0.F_2(N2.l_2.J(14));
-    public static final z0.F_2 label = new z0.F_2(N2.l_2.J(13));
-    public static final z0.F_2 caption = new z0.F_2(N2.l_2.J(12));
+    public static final text.TextStyle display = new text.TextStyle(Y.u_2.g, N2.l_2.J(56), 300, N2.l_2.J(64));
+    public static final text.TextStyle temperatureLarge = new text.TextStyle(Y.u_2.g, N2.l_2.J(72), 200, N2.l_2.J(80));
+    public static final text.TextStyle headline = new text.TextStyle(Y.u_2.g, N2.l_2.J(28), 600, N2.l_2.J(36));
+    public static final text.TextStyle title = new text.TextStyle(Y.u_2.g, N2.l_2.J(20), 600, N2.l_2.J(28));
+    public static final text.TextStyle sectionTitle = new text.TextStyle(Y.u_2.g, N2.l_2.J(17), 600, N2.l_2.J(24));
+    public static final text.TextStyle cardTitle = new text.TextStyle(Y.u_2.g, N2.l_2.J(18), 600, N2.l_2.J(24));
+    public static final text.TextStyle subtitle = new text.TextStyle(Y.u_2.g, N2.l_2.J(14), 400, N2.l_2.J(20));
+    public static final text.TextStyle metricValue = new text.TextStyle(Y.u_2.g, N2.l_2.J(16), 600, N2.l_2.J(22));
+    public static final text.TextStyle temperature = new text.TextStyle(Y.u_2.g, N2.l_2.J(18), 600, N2.l_2.J(24));
+    public static final text.TextStyle body = new text.TextStyle(Y.u_2.g, N2.l_2.J(14), 400, N2.l_2.J(20));
+    public static final text.TextStyle label = new text.TextStyle(Y.u_2.g, N2.l_2.J(13), 500, N2.l_2.J(18));
+    public static final text.TextStyle caption = new text.TextStyle(Y.u_2.g, N2.l_2.J(12), 400, N2.l_2.J(16));
 }

@@ -2,8 +2,7 @@ package r;
 
 /**
  * Stand-in for Compose foundation-layout's Spacer / WindowInsetsPadding holder (obfuscated name). {@code e} is the
- * window-insets padding modifier (the stand-in has no system bars, so it is kept as a plain element); {@code a} is
- * Spacer(modifier): an empty layout node.
+ * window-insets padding modifier (the stand-in has no system bars, so it is kept as a plain element).
  */
 public final class c_2 {
     private c_2() {
@@ -11,9 +10,5 @@ public final class c_2 {
 
     public static R.o_2 e(ui.Modifier modifier) {
         return toolkit.ModChain.with(modifier, "windowInsetsPadding");
-    }
-
-    public static void a(runtime.Composer composer, ui.Modifier modifier) {
-        composer.leaf(-72882467, "Layout", modifier);
     }
 }

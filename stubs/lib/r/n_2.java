@@ -2,7 +2,7 @@ package r;
 
 /**
  * Stand-in for Compose's {@code BoxKt} (obfuscated name): {@code e} is {@code maybeCachedBoxMeasurePolicy(alignment,
- * propagateMinConstraints)}, {@code a} is {@code Box(modifier)} with no content. Invented twins: {@code layouts.BoxLayout}, {@code layout.BoxPolicies}.
+ * propagateMinConstraints)}. Invented twins: {@code layouts.BoxLayout}, {@code layout.BoxPolicies}.
  */
 public final class n_2 {
     private n_2() {
@@ -10,10 +10,6 @@ public final class n_2 {
 
     public static BoxPolicy e(R.g_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
-    }
-
-    public static void a(ui.Modifier modifier, runtime.Composer composer, int changed) {
-        composer.leaf(-211209833, "Layout", modifier);
     }
 
     /** A Box's alignment kept as data. */

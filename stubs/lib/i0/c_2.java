@@ -2,9 +2,12 @@ package i0;
 
 import android.view.KeyEvent;
 
+import java.io.Closeable;
+
 /**
  * Stand-in for an R8-merged holder (obfuscated name). Its Compose members: {@code d} is {@code Offset(x, y)},
- * {@code x} is {@code KeyEvent.type} (0 Unknown, 1 KeyUp, 2 KeyDown).
+ * {@code x} is {@code KeyEvent.type} (0 Unknown, 1 KeyUp, 2 KeyDown). Its Kotlin member: {@code n} is
+ * {@code kotlin.io.closeFinally} (from use {}).
  */
 public final class c_2 {
     private c_2() {
@@ -17,5 +20,9 @@ public final class c_2 {
     public static int x(KeyEvent event) {
         int action = event.getAction();
         return action == KeyEvent.ACTION_DOWN ? 2 : action == KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static void n(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -182,6 +182,11 @@ public class h0_2 extends View {
         return true;
     }
 
+    /** A back press: runs the content's enabled back handler, true when there was one. */
+    public final boolean back() {
+        return composer.back();
+    }
+
     /** Replaces the text of the field found by text (its value or a text beside it; null: the first field). */
     public final boolean type(String text, String value) {
         List<UiNode> path = text == null ? null : find(text);

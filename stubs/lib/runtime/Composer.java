@@ -68,6 +68,8 @@ public class Composer {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<UiNode> parents = new ArrayDeque<>();
     private final ArrayList<Effect> pendingEffects = new ArrayList<>();
+    private final ArrayList<Object> passBackHandlers = new ArrayList<>();
+    private ArrayList<Object> backHandlers = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private CoroutineScope effectScope;
     private boolean scheduled;
@@ -82,6 +84,7 @@ public class Composer {
     /** Starts a pass that builds its nodes under root. */
     public final void beginPass(UiNode root) {
         next = new HashMap<>();
+        passBackHandlers.clear();
         frames.clear();
         parents.clear();
         root.children.clear();
@@ -105,6 +108,8 @@ public class Composer {
         }
         table = next;
         next = null;
+        backHandlers = new ArrayList<>(passBackHandlers);
+        passBackHandlers.clear();
         frames.clear();
         parents.clear();
         ArrayList<Effect> effects = new ArrayList<>(pendingEffects);
@@ -395,6 +400,24 @@ public class Composer {
             pendingEffects.add(effect);
         }
         end(false);
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, a back press runs onBack (the last one composed wins). */
+    public final void backHandler(boolean enabled, Object onBack) {
+        startReplaceGroup(-361453782);
+        if (enabled) {
+            passBackHandlers.add(onBack);
+        }
+        end(false);
+    }
+
+    /** Offers a back press to the enabled back handlers: true when one ran. */
+    public final boolean back() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        call(backHandlers.get(backHandlers.size() - 1));
+        return true;
     }
 
     // ---- function values of every family ----

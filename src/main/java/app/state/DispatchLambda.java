@@ -2,6 +2,8 @@ package app.state;
 
 import app.weather.WeatherSnapshot;
 
+import app.weather.home.HomeSectionsKt;
+import app.weather.ui.AppScreensKt;
 import app.weather.ui.WeatherScreensKt;
 
 import kotlin.Unit;
@@ -59,17 +61,17 @@ public final class DispatchLambda implements Function2 {
                 F.p_2 composer = (F.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Every branch passes flags on with bit 0 forced on.
-                h2.a_2.g((AppState) this.second, (AppViewModel) this.fourth, (WeatherSnapshot) this.first, this.third, composer, F.d_2.Q(this.flags | 1));
+                AppScreensKt.HomeScreen((AppState) this.second, (AppViewModel) this.fourth, (WeatherSnapshot) this.first, this.third, composer, F.d_2.Q(this.flags | 1));
                 break;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Integer) obj2).getClass();
-                h2.a_2.j((AppState) this.second, (AppViewModel) this.fourth, this.third, (Function0) this.first, composer2, F.d_2.Q(this.flags | 1));
+                AppScreensKt.MainScreen((AppState) this.second, (AppViewModel) this.fourth, this.third, (Function0) this.first, composer2, F.d_2.Q(this.flags | 1));
                 break;
             case 2:
                 F.p_2 composer3 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                N2.l_2.a((WeatherSnapshot) this.first, (R.o_2) this.second, this.third, (Function0) this.fourth, composer3, F.d_2.Q(this.flags | 1));
+                HomeSectionsKt.WeatherHeader((WeatherSnapshot) this.first, (R.o_2) this.second, this.third, (Function0) this.fourth, composer3, F.d_2.Q(this.flags | 1));
                 break;
             default:
                 F.p_2 composer4 = (F.p_2) obj;

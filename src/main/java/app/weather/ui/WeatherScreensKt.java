@@ -309,7 +309,7 @@ public abstract class WeatherScreensKt {
         } else {
             IconComposable.glassCard(androidx.compose.foundation.layout.b_2.a(ModifierCompanion.INSTANCE, 1.0F),
                     Shapes.rounded(AppDimens.cardCorner), AppColors.cardBackground, AppColors.cardBorder, 0L, 0,
-                    ComposableLambdas.remember(-160516315, new ModelPanelContent(city, highlight, onClick), composer),
+                    ComposableLambdas.remember(-160516315, new CityResultContent(city, highlight, onClick), composer),
                     composer, 1772934, 16);
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -26,6 +26,7 @@ public class h0_2 extends View {
     public h0_2(Context context) {
         super(context);
         composer.setOnInvalidate(this::recompose);
+        composer.provide(platform.AndroidLocals.LocalContext, context);
     }
 
     public final void setParentCompositionContext(Object parent) {

@@ -376,6 +376,17 @@ public class Composer {
         }
     }
 
+    /** Values the host provides for CompositionLocals (LocalContext); consume reads them. */
+    private final HashMap<Object, Object> provided = new HashMap<>();
+
+    public final void provide(Object local, Object value) {
+        provided.put(local, value);
+    }
+
+    public final Object consume(Object local) {
+        return provided.get(local);
+    }
+
     public final CompositionLocalMap currentLocalMap() {
         return F.n0.EMPTY;
     }

@@ -161,19 +161,19 @@ public abstract class CityScreens {
         v.d_2 shape = Shapes.rounded(AppDimens.cardCorner);
         IconComposable.glassCard(androidx.compose.foundation.layout.b_2.a(ModifierCompanion.INSTANCE, 1.0F), shape,
                 AppColors.cardBackground, selected ? AppColors.ACCENT : AppColors.cardBorder, 0L, 0,
-                ComposableLambdas.remember(-1288311851, new GlassCardContent2(shape, onClick, onLongClick, city,
+                ComposableLambdas.remember(-1288311851, new GlassCardContent2(shape, Widgets.action(onClick), Widgets.action(onLongClick), city,
                         snapshot), composer),
                 composer, 1772934, 16);
         composer.end(false);
     }
 
     /** Modifier.verticalScroll under the name the screens use. */
-    public static final Modifier scrollable(Modifier modifier, Object scrollState) {
+    public static final R.o_2 scrollable(Modifier modifier, n.z0_2 scrollState) {
         return Scrolling.verticalScroll(modifier, scrollState);
     }
 
     /** rememberScrollState under the name the screens use. */
-    public static final Object rememberScroll(Composer composer) {
+    public static final n.z0_2 rememberScroll(Composer composer) {
         return Scrolling.rememberState(composer);
     }
 }

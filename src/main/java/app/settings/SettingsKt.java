@@ -7,37 +7,23 @@ import app.aurora.IconComposable;
 import app.state.UpdateStatus;
 import app.weather.UpdateUtils;
 import app.weather.WeatherSnapshot;
+import app.weather.common.Texts;
 import app.weather.ui.AuroraBackgroundContent;
 import app.weather.ui.CitySearchContent;
 import app.weather.ui.GlassCardContent;
 import app.weather.ui.HomeScreenContent;
 import app.weather.ui.UpdateStatusContent;
 import functions.Function0;
-import helpers.CompositeKeys;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layouts.Arrangements;
-import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
-import layouts.RowWeights;
-import material.Texts;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodeSetters;
 import platform.AndroidLocals;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.RuntimeOps;
 import runtime.ScopeUpdate;
 import shapes.Shapes;
-import support.Intrinsics;
 import theme.AppColors;
 import theme.AppDimens;
-import theme.AppTypography;
-import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
+import widgets.Widgets;
 
 /**
  * The settings screen and its sections. The screen draws AuroraBackgroundContent on the aurora
@@ -140,7 +126,8 @@ public abstract class SettingsKt {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             SettingsSection("\u5e94\u7528\u66f4\u65b0",
                     ComposableLambdas.remember(-206318497, new UpdateStatusContent(UpdateUtils.currentVersion(context),
-                            status, onCancelDownload, onInstall, context, onDownloadAndInstall, onCheck), composer),
+                            status, Widgets.action(onCancelDownload), Widgets.action(onInstall), context,
+                            Widgets.action(onDownloadAndInstall), Widgets.action(onCheck)), composer),
                     composer, 54);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -161,32 +148,6 @@ public abstract class SettingsKt {
 
     /** One status row: the label on the left, the value after it. */
     public static final void InfoRow(String label, String value, Composer composer, int changed) {
-        composer.startReplaceGroup(-1020497213);
-        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer,
-                48);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer,
-                androidx.compose.foundation.layout.b_2.a(ModifierCompanion.INSTANCE, 1.0F));
-        NodeConstructor factory = UiNodeSetters.constructor;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(factory);
-        } else {
-            composer.useNode();
-        }
-        RuntimeOps.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-        RuntimeOps.set(composer, UiNodeSetters.setLocalMap, localMap);
-        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
-        }
-        RuntimeOps.set(composer, UiNodeSetters.setModifier, materialized);
-        Texts.text(label, RowWeights.weighted(), AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, AppTypography.body, composer, changed & 0xe, 0, 65528);
-        Texts.text(value, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTypography.body, composer, (changed >> 3) & 0xe, 0, 65530);
-        composer.end(true);
-        composer.end(false);
+        Texts.InfoRow(label, value, (F.p_2) composer, changed);
     }
 }

@@ -19,6 +19,8 @@ import app.weather.ui.WeatherSectionContent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sections of the home screen: header, status notice, summary, metrics and the 24-hour trend.
  * Each opens a restart group, skips when nothing changed, and registers its restart on exit.
@@ -26,8 +28,8 @@ import java.util.List;
 public abstract class HomeSectionsKt {
 
     /** City name and update time, with the search and relocate buttons on the right. */
-    public static final void WeatherHeader(WeatherSnapshot snapshot, R.o_2 modifier, e2.a_2 onPrimaryAction,
-            e2.a_2 onSecondaryAction, F.p_2 $composer, int $changed) {
+    public static final void WeatherHeader(WeatherSnapshot snapshot, R.o_2 modifier, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, F.p_2 $composer, int $changed) {
         $composer.S(-1921735384);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -99,7 +101,8 @@ public abstract class HomeSectionsKt {
         }
         s0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(snapshot, modifier, onPrimaryAction, onSecondaryAction, $changed);
+            // DispatchLambda is a Kotlin Function2, so it goes in the readable block field.
+            scope.block = new DispatchLambda(snapshot, modifier, onPrimaryAction, onSecondaryAction, $changed);
         }
     }
 

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 
 import screens.CityScreens;
 
+import widgets.Widgets;
+
 /**
  * The app's screens. MainScreen shows the screen the state names, with the bottom navigation on
  * Home, Cities and Settings; on Home it shows the weather page for the weather state. HomeScreen is
@@ -97,6 +99,8 @@ public abstract class AppScreensKt {
                     || application.checkSelfPermission(permissions[1]) == 0;
             // Relocating needs the permission: without it the activity asks for it first.
             ResetAction relocate = new ResetAction(granted, viewModel, onRequestLocation);
+            e2.a_2 relocateAction = Widgets.action(relocate);
+            e2.a_2 openSettings = Widgets.action(onOpenSettings);
             Screen screen = state.screen;
             // System back leaves any other screen for Home.
             a.a_2.b(screen != Screen.Home, home, $composer, 0);
@@ -142,7 +146,7 @@ public abstract class AppScreensKt {
                 $composer.p(false);
             } else if (screen == Screen.Settings) {
                 $composer.Q(-1125381811);
-                SettingsKt.SettingsScreen(state.cached, state.cities.size(), granted, state.update, relocate,
+                SettingsKt.SettingsScreen(state.cached, state.cities.size(), granted, state.update, relocate::invoke,
                         (ScreenAction) actions[2], search, (ScreenAction) actions[5], (ScreenAction) actions[6],
                         (ScreenAction) actions[7], (ScreenAction) actions[8], $composer, 0, 0);
                 $composer.p(false);
@@ -167,15 +171,15 @@ public abstract class AppScreensKt {
                 if (state.showCached && error.cache != null) {
                     HomeScreen(state, viewModel, error.cache, relocate, $composer, 0);
                 } else {
-                    ContentKt.HintBlock(error.message, state.locating, !granted, error.cache != null, relocate,
-                            onOpenSettings, search, lastWeather, $composer, 0);
+                    ContentKt.HintBlock(error.message, state.locating, !granted, error.cache != null, relocateAction,
+                            openSettings, search, lastWeather, $composer, 0);
                 }
                 $composer.p(false);
             } else if (weather == EmptyWeather.INSTANCE) {
                 $composer.Q(-1125365003);
                 // Every city was removed: locate again or search one.
                 ContentKt.HintBlock("\u8fd8\u6ca1\u6709\u6dfb\u52a0\u57ce\u5e02", state.locating, !granted, false,
-                        relocate, onOpenSettings, search, lastWeather, $composer, 0);
+                        relocateAction, openSettings, search, lastWeather, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.Q(-1125360801);
@@ -215,7 +219,7 @@ public abstract class AppScreensKt {
         }
         s0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(state, viewModel, onRequestLocation, onOpenSettings, $changed, 1);
+            scope.block = new DispatchLambda(state, viewModel, onRequestLocation, onOpenSettings, $changed, 1);
         }
     }
 
@@ -258,13 +262,13 @@ public abstract class AppScreensKt {
             WeatherState weather = state.weather;
             boolean notice = weather instanceof NetworkError || weather instanceof LocationError2;
             AuroraScene.drawSkyBackground(report.code, report.isDay, null,
-                    N.f.b(-1306446374, new WeatherSceneContent(report, R.l_2.a, actions[0], onRelocate, notice,
+                    N.f.b(-1306446374, new WeatherSceneContent(report, R.l_2.a, actions[0], Widgets.action(onRelocate), notice,
                             actions[1]), $composer),
                     $composer, 3072);
         }
         s0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(state, viewModel, report, onRelocate, $changed);
+            scope.block = new DispatchLambda(state, viewModel, report, onRelocate, $changed);
         }
     }
 }

@@ -105,7 +105,7 @@ public final class CitySearchScreenContent implements Function3 {
                 for (Object item : hotCities) {
                     City city = (City) item;
                     WeatherScreensKt.ContentCard(city, (Boolean) isAdded.invoke(city),
-                            new CityCallbackAction(onHotPick, city, 1), composer, 0);
+                            new CityCallbackAction(onHotPick, city, 1)::invoke, composer, 0);
                 }
                 composer.end(false);
             } else if (results.isEmpty()) {
@@ -118,7 +118,7 @@ public final class CitySearchScreenContent implements Function3 {
                 for (Object item : results) {
                     City city = (City) item;
                     WeatherScreensKt.ContentCard(city, (Boolean) isAdded.invoke(city),
-                            new CityCallbackAction(onAdd, city, 2), composer, 0);
+                            new CityCallbackAction(onAdd, city, 2)::invoke, composer, 0);
                 }
                 composer.end(false);
             }

@@ -121,6 +121,7 @@ public class Composer {
 
     /** Forgets every group: the composition leaves (its effects are cancelled). */
     public final void dispose() {
+        onInvalidate = null;
         for (Group g : table.values()) {
             for (Object slot : g.slots) {
                 forget(slot);

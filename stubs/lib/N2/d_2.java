@@ -1,12 +1,16 @@
 package N2;
 
 /**
- * Stands in for an R8-merged holder: kotlin.ranges.RangesKt (n is coerceAtLeast, s is coerceIn) and Compose
+ * Stands in for an R8-merged holder: kotlin.ranges.RangesKt (n is coerceAtLeast, q and s are coerceIn) and Compose
  * foundation's ScrollKt (G is rememberScrollState(), O is Modifier.verticalScroll(state)).
  */
-public final class d_2 {
+public class d_2 {
     public static long n(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float q(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static long s(long value, long minimum, long maximum) {

@@ -1,9 +1,9 @@
+// Stand-in for kotlin.Unit (obfuscated name R1.t_2): `a` holds kotlin.Unit.INSTANCE.
 package R1;
 
-/** Stand-in for kotlin.Unit under its obfuscated name: a is the one value. */
-public final class t_2 {
-    public static final t_2 a = new t_2();
+public class t_2 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    private t_2() {
+    protected t_2() {
     }
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name e2.a_2; a = invoke).
 package e2;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (a is invoke); it is the Kotlin type. */
 public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 

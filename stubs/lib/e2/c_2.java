@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name e2.c_2; g = invoke).
 package e2;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (g is invoke); it is the Kotlin type. */
 public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object g(Object p1);
 

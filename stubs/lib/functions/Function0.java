@@ -1,5 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invented name functions.Function0), joined with e2.a_2.
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function0 under a readable name; it is the Kotlin type. */
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends e2.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

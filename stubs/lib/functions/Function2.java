@@ -1,5 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 (invented name functions.Function2), joined with e2.e_2.
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under a readable name; it is the Kotlin type. */
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends e2.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

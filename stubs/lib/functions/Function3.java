@@ -1,5 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 (invented name functions.Function3), joined with e2.f.
 package functions;
 
-/** Stand-in for kotlin.jvm.functions.Function3 under a readable name; it is the Kotlin type. */
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends e2.f {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -76,7 +76,7 @@ public abstract class AuroraScene {
             }
             d0_2 startTime = (d0_2) startTimeValue;
             composer.p(false);
-            R1.t_2 unit = R1.t_2.a;
+            kotlin.Unit unit = R1.t_2.a;
             composer.Q(-464387327);
             Object timerValue = composer.G();
             if (timerValue == empty) {

@@ -1,5 +1,20 @@
-// Stand-in for kotlin.Lazy (obfuscated name R1.n_2).
 package R1;
 
-public interface n_2 extends kotlin.Lazy {
+/** Stands in for kotlin.Lazy (obfuscated): hands on to the library's lazy. */
+public final class n_2<T> implements kotlin.Lazy<T> {
+    private final kotlin.Lazy<T> lazy;
+
+    public n_2(kotlin.Lazy<T> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public T getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
 }

@@ -1,24 +1,12 @@
-// Stand-in for kotlin.ResultKt (invented name failures.Results): createFailure / throwOnFailure.
 package failures;
 
-public class Results {
-    protected Results() {
+/** Stands in for kotlin.ResultKt (readable invented name); the same as h2.a_2. */
+public final class Results {
+    public static void throwOnFailure(Object result) {
+        h2.a_2.L(result);
     }
 
     public static Object createFailure(Throwable exception) {
-        return new results.Failure(exception);
-    }
-
-    /** Rethrows a failure, whether made here or by Kotlin's own Result. */
-    public static void throwOnFailure(Object value) {
-        if (value instanceof R1.k_2) {
-            throw sneaky(((R1.k_2) value).exception);
-        }
-        kotlin.ResultKt.throwOnFailure(value);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
+        return h2.a_2.v(exception);
     }
 }

@@ -1,12 +1,20 @@
-// Stand-in for kotlin.ResultKt members under the obfuscated name h2.a_2: L = throwOnFailure, v = createFailure.
 package h2;
 
-public class a_2 extends failures.Results {
-    public static void L(Object value) {
-        throwOnFailure(value);
+/** Stands in for kotlin.ResultKt (obfuscated; an R8-merged holder): L = throwOnFailure, v = createFailure. */
+public final class a_2 {
+    public static void L(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (result instanceof R1.k_2) {
+            throw sneaky(((R1.k_2) result).exception);
+        }
     }
 
     public static Object v(Throwable exception) {
-        return createFailure(exception);
+        return new results.Failure(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -2,10 +2,12 @@ package i0;
 
 import android.view.KeyEvent;
 
+import java.io.Closeable;
+
 /**
  * Stand-in for an R8-merged holder (obfuscated name). Its Compose members: {@code d} is {@code Offset(x, y)},
- * {@code x} is {@code KeyEvent.type} (0 Unknown, 1 KeyUp, 2 KeyDown).
- * Library members: {@code w} is kotlinx.serialization's {@code .nullable}, {@code n} is {@code kotlin.io.closeFinally}.
+ * {@code x} is {@code KeyEvent.type} (0 Unknown, 1 KeyUp, 2 KeyDown). Its Kotlin member: {@code n} is
+ * {@code kotlin.io.closeFinally} (from use {}); kotlinx.serialization's: {@code w} is {@code .nullable}.
  */
 public final class c_2 {
     private c_2() {
@@ -24,7 +26,7 @@ public final class c_2 {
         return builtins.BuiltinSerializers.nullable(serializer);
     }
 
-    public static void n(java.io.Closeable closeable, Throwable cause) {
+    public static void n(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

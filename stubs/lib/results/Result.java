@@ -1,7 +1,7 @@
-// Stand-in for a boxed kotlin.Result (invented name results.Result): `value` is the payload, a value or a Failure.
 package results;
 
-public class Result extends R1.l_2 {
+/** Stands in for kotlin.Result's box (readable invented name); the most derived of the two names. */
+public final class Result extends R1.l_2 {
     public Result(Object value) {
         super(value);
     }

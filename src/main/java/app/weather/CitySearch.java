@@ -54,7 +54,7 @@ public final class CitySearch extends SuspendLambda implements Function2 {
             String encode = URLEncoder.encode(trimmed, "UTF-8");
             sb.append(encode);
             sb.append("&count=10&language=zh&format=json");
-            Iterable results = ((GeocodeResponse) WeatherApi.client.decodeFromString(GeocodeResponse.Companion.serializer(), WeatherApi.fetch(sb.toString()))).results;
+            Iterable results = ((GeocodeResponse) WeatherApi.json.decodeFromString(GeocodeResponse.Companion.serializer(), WeatherApi.fetch(sb.toString()))).results;
             // The list is presized to the number of results when that is known, and to 10
             // otherwise.
             ArrayList destination = new ArrayList(Iterables.collectionSizeOrDefault(results, 10));

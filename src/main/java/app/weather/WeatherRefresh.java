@@ -55,7 +55,7 @@ public final class WeatherRefresh extends SuspendLambda implements Function2 {
         WeatherRepository repository = this.repository;
         Object outcome;
         try {
-            DefaultJsonFormat json = WeatherApi.client;
+            DefaultJsonFormat json = WeatherApi.json;
             double latitude = city.latitude;
             double longitude = city.longitude;
             // Coordinates are concatenated with Double.toString, so 39.9 becomes "39.9". Values
@@ -63,7 +63,7 @@ public final class WeatherRefresh extends SuspendLambda implements Function2 {
             String url = "https://api.open-meteo.com/v1/forecast?latitude=" + latitude + "&longitude=" + longitude + "&current=temperature_2m,relative_humidity_2m,apparent_temperature,is_day,weather_code,wind_speed_10m,wind_direction_10m&hourly=temperature_2m,weather_code,is_day&daily=weather_code,temperature_2m_max,temperature_2m_min,sunrise,sunset,uv_index_max,wind_speed_10m_max,wind_direction_10m_dominant&wind_speed_unit=kmh&timezone=auto&forecast_days=15";
             Intrinsics.checkNotNullExpression(url, "toString(...)");
             String forecastJson = WeatherApi.fetch(url);
-            ForecastResponse forecastResponse = (ForecastResponse) WeatherApi.client.decodeFromString(ForecastResponse.Companion.serializer(), forecastJson);
+            ForecastResponse forecastResponse = (ForecastResponse) WeatherApi.json.decodeFromString(ForecastResponse.Companion.serializer(), forecastJson);
             // A missing current block or an empty daily time list fails the whole refresh. The
             // outer catch turns it into a Failure, and nothing is stored.
             if (forecastResponse.current == null) {
@@ -93,7 +93,7 @@ public final class WeatherRefresh extends SuspendLambda implements Function2 {
             if (aqiJson != null) {
                 Object parsed;
                 try {
-                    parsed = (AirDto) WeatherApi.client.decodeFromString(AirDto.Companion.serializer(), aqiJson);
+                    parsed = (AirDto) WeatherApi.json.decodeFromString(AirDto.Companion.serializer(), aqiJson);
                 } catch (Throwable e2) {
                     parsed = Results.createFailure(e2);
                 }

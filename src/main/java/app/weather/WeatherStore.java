@@ -25,7 +25,6 @@ import serializers.StringSerializer;
  * JSON string in SharedPreferences.
  */
 public final class WeatherStore {
-    private static final WeatherStoreCompanion Companion = new WeatherStoreCompanion();
     public static final StringMapSerializer snapshotsSerializer;
     public final SharedPreferences prefs;
 
@@ -54,7 +53,7 @@ public final class WeatherStore {
             return null;
         }
         try {
-            obj = (City) WeatherApi.client.decodeFromString(City.Companion.serializer(), string);
+            obj = (City) WeatherApi.json.decodeFromString(City.Companion.serializer(), string);
         } catch (Throwable th) {
             obj = Results.createFailure(th);
         }
@@ -78,7 +77,7 @@ public final class WeatherStore {
             return empty;
         }
         try {
-            obj = (Map) WeatherApi.client.decodeFromString(snapshotsSerializer, json);
+            obj = (Map) WeatherApi.json.decodeFromString(snapshotsSerializer, json);
         } catch (Throwable th) {
             obj = Results.createFailure(th);
         }
@@ -98,7 +97,7 @@ public final class WeatherStore {
             return empty;
         }
         try {
-            obj = (List) WeatherApi.client.decodeFromString(BuiltinSerializers.listSerializer(City.Companion.serializer()), s);
+            obj = (List) WeatherApi.json.decodeFromString(BuiltinSerializers.listSerializer(City.Companion.serializer()), s);
         } catch (Throwable th) {
             obj = Results.createFailure(th);
         }
@@ -133,7 +132,7 @@ public final class WeatherStore {
             }
         }
         SharedPreferences.Editor editor = this.prefs.edit();
-        JsonFormat client = WeatherApi.client;
+        JsonFormat client = WeatherApi.json;
         editor.putString("cities", client.encodeToString(BuiltinSerializers.listSerializer(City.Companion.serializer()), cities))
                 .putString("snapshots", client.encodeToString(snapshotsSerializer, kept)).apply();
     }
@@ -151,6 +150,6 @@ public final class WeatherStore {
         // This works on a mutable copy, because getSnapshots may return the shared empty map.
         Map snapshots = Maps.toMutableMap(getSnapshots());
         snapshots.put(city.getCoordinates(), new CachedSnapshot(city, forecastJson, airJson, now));
-        this.prefs.edit().putString("snapshots", WeatherApi.client.encodeToString(snapshotsSerializer, snapshots)).apply();
+        this.prefs.edit().putString("snapshots", WeatherApi.json.encodeToString(snapshotsSerializer, snapshots)).apply();
     }
 }

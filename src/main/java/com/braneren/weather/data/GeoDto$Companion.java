@@ -1,6 +1,6 @@
 package com.braneren.weather.data;
 
-import weather.GeoDtoSerializer;
+import app.weather.GeoDtoSerializer;
 
 import x2.a_2;
 

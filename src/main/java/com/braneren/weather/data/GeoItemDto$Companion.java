@@ -1,6 +1,6 @@
 package com.braneren.weather.data;
 
-import weather.GeoItemDtoSerializer;
+import app.weather.GeoItemDtoSerializer;
 
 import x2.a_2;
 

@@ -1,6 +1,6 @@
 package com.braneren.weather.data;
 
-import weather.HourlyDtoSerializer;
+import app.weather.HourlyDtoSerializer;
 
 import x2.a_2;
 

@@ -1,6 +1,5 @@
 package S0;
 
-import java.io.File;
 import java.util.HashMap;
 
 /**
@@ -9,7 +8,8 @@ import java.util.HashMap;
  */
 public final class a_2 {
     public final String a;
-    public final HashMap<String, File> b = new HashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final HashMap b = new HashMap();
 
     public a_2(String authority) {
         this.a = authority;

@@ -28,8 +28,9 @@ import javax.net.ssl.TrustManagerFactory;
 /**
  * Stands in for the servers the app talks to: Open-Meteo's forecast (api.open-meteo.com), air-quality
  * (air-quality-api.open-meteo.com) and geocoding (geocoding-api.open-meteo.com) APIs, and a place for the update
- * server (updates.example, added with {@link #route}). One HTTPS server on a loopback address, port 443, computes
- * every answer from the request ({@link OpenMeteo}).
+ * server (updates.example). One HTTPS server on a loopback address, port 443, computes every answer from the request
+ * ({@link OpenMeteo}, {@link UpdateServer}). Per host, the system property {@code standin.offline.<host>=true} takes
+ * it offline and {@code standin.rate.<host>} (bytes per second) serves it slowly; both are read on every request.
  * <p>
  * The app's URLs stay as written. They reach this server through two JVM settings: the hosts file named by
  * {@code jdk.net.hosts.file} (surefire's argLine names it; {@link #start} writes it, mapping those hosts to the
@@ -95,6 +96,7 @@ public final class StandInServer {
         }));
         https.start();
         OpenMeteo.install(s);
+        UpdateServer.install(s);
         StringBuilder hosts = new StringBuilder("127.0.0.1 localhost\n");
         for (String host : HOSTS) {
             hosts.append(address).append(' ').append(host).append('\n');
@@ -126,7 +128,7 @@ public final class StandInServer {
     private void handle(HttpExchange exchange) throws IOException {
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
         try (exchange) {
-            if (offline.contains(host)) {
+            if (offline.contains(host) || Boolean.getBoolean("standin.offline." + host)) {
                 return; // closed without an answer: the client sees the connection fail
             }
             Route route = routes.get(host);
@@ -140,7 +142,17 @@ public final class StandInServer {
             exchange.getResponseHeaders().set("Content-Type", answer.type());
             exchange.sendResponseHeaders(answer.status(), answer.body().length == 0 ? -1 : answer.body().length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer.body());
+                int rate = Integer.getInteger("standin.rate." + host, 0);
+                // A rate (bytes per second) sends the body in tenth-of-a-second pieces.
+                for (int at = 0, piece = rate > 0 ? Math.max(1, rate / 10) : answer.body().length; at < answer.body().length; at += piece) {
+                    if (at > 0) {
+                        Thread.sleep(100);
+                    }
+                    out.write(answer.body(), at, Math.min(piece, answer.body().length - at));
+                    out.flush();
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         }
     }

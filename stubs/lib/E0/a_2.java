@@ -21,14 +21,13 @@ public final class a_2 {
         return new Y.C_2("verticalGradient", colors, null);
     }
 
-    /** The stops are Pairs (fraction, Color). */
-    public static Y.C_2 v(Object[] colorStops) {
+    /** The stops are Pairs (fraction, boxed Color). */
+    public static Y.C_2 v(R1.i_2[] colorStops) {
         List<Object> colors = new ArrayList<>();
         List<Float> stops = new ArrayList<>();
-        for (Object stop : colorStops) {
-            kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) stop;
-            stops.add((Float) pair.getFirst());
-            colors.add(pair.getSecond());
+        for (R1.i_2 stop : colorStops) {
+            stops.add((Float) stop.d);
+            colors.add(stop.e);
         }
         return new Y.C_2("verticalGradient", colors, stops);
     }

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged holder of library statics: D = kotlin.lazy { }, f = kotlinx.serialization's Json { }.
+// Stands in for an R8-merged holder of library statics: D = kotlin.lazy { }, f = kotlinx.serialization's Json { },
+// b = androidx.activity.compose's BackHandler(enabled, onBack), registered with the composer.
 package a;
 
 import kotlinx.serialization.json.Json;
@@ -18,5 +19,9 @@ public final class a_2 {
             builder.setCoerceInputValues(settings.g);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        composer.backHandler(enabled, onBack);
     }
 }

@@ -76,7 +76,7 @@ public final class DispatchLambda implements Function2 {
             default:
                 F.p_2 composer4 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
-                WeatherScreensKt.CitySearchBar((String) this.second, (Function1) this.fourth, this.third, (Function0) this.first, composer4, F.d_2.Q(this.flags | 1));
+                WeatherScreensKt.CitySearchBar((String) this.second, (functions.Function1) this.fourth, (functions.Function0) this.third, (functions.Function0) this.first, composer4, F.d_2.Q(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import app.weather.City;
 public final class ModelPanelContent implements e2.e_2 {
     public final City city;
     public final boolean selected;
-    public final e2.a_2 onClick;
+    public final functions.Function0 onClick;
     public final int changed;
 
-    public ModelPanelContent(City city, boolean selected, e2.a_2 onClick, int changed) {
+    public ModelPanelContent(City city, boolean selected, functions.Function0 onClick, int changed) {
         this.city = city;
         this.selected = selected;
         this.onClick = onClick;

@@ -12,18 +12,18 @@ public final class WeatherPanelContent implements e2.e_2 {
     public final boolean searching;
     public final boolean editing;
     public final List savedCities;
-    public final e2.c_2 onQueryChange;
-    public final e2.c_2 onResultClick;
-    public final e2.a_2 onBack;
-    public final e2.a_2 onClear;
-    public final e2.c_2 onCityClick;
-    public final e2.c_2 onCityRemove;
+    public final functions.Function1 onQueryChange;
+    public final functions.Function1 onResultClick;
+    public final functions.Function0 onBack;
+    public final functions.Function0 onClear;
+    public final functions.Function1 onCityClick;
+    public final functions.Function1 onCityRemove;
     public final int changed;
     public final int changedExtra;
 
     public WeatherPanelContent(String query, List results, boolean searching, boolean editing, List savedCities,
-            e2.c_2 onQueryChange, e2.c_2 onResultClick, e2.a_2 onBack, e2.a_2 onClear, e2.c_2 onCityClick,
-            e2.c_2 onCityRemove, int changed, int changedExtra) {
+            functions.Function1 onQueryChange, functions.Function1 onResultClick, functions.Function0 onBack, functions.Function0 onClear, functions.Function1 onCityClick,
+            functions.Function1 onCityRemove, int changed, int changedExtra) {
         this.query = query;
         this.results = results;
         this.searching = searching;

@@ -60,7 +60,7 @@ public final class LocationInfoContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             WeatherSnapshot snapshot = this.snapshot;
-            City city = snapshot.city;
+            City city = snapshot == null ? null : snapshot.city;
             String cityName;
             // Falls back to a fixed label when there is no city or the city has no display name.
             if (city == null || (cityName = city.getDisplayName()) == null) {
@@ -72,8 +72,8 @@ public final class LocationInfoContent implements Function2 {
                     composer, 6);
             // The count is shown as is, including 0.
             SettingsKt.InfoRow("\u5df2\u6dfb\u52a0\u57ce\u5e02", cityCount + " \u4e2a", composer, 6);
-            String updated = TimeText.relativeTime(snapshot.updatedAt);
-            // A null from relativeTime shows a fixed label instead.
+            String updated = snapshot == null ? null : TimeText.relativeTime(snapshot.updatedAt);
+            // Without a snapshot a fixed label shows instead.
             SettingsKt.InfoRow("\u6570\u636e\u66f4\u65b0", updated == null ? "\u5c1a\u672a\u66f4\u65b0" : updated,
                     composer, 6);
             IconComposable.verticalGap(2, composer, 6);

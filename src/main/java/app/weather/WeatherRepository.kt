@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneOffset
@@ -21,7 +23,7 @@ import kotlin.math.roundToInt
  */
 internal class WeatherRepository(context: Context) {
 
-    private val store = WeatherStore(context.applicationContext)
+    @JvmField val store = WeatherStore(context.applicationContext)
 
     /**
      * 当前需要展示的快照：
@@ -40,21 +42,20 @@ internal class WeatherRepository(context: Context) {
 
     /** 后台网络拉取一份新的天气。 */
     suspend fun fetchForecast(city: City): Result<WeatherSnapshot> = withContext(Dispatchers.IO) {
-        runCatching {
-            // 天气与空气质量并发请求；空气质量失败时容忍
-            val (weather, air) = coroutineScope {
-                val weatherD = async { WeatherApi.api.getForecast(city.lat, city.lon) }
-                val airD = async { runCatching { WeatherApi.api.getAirQuality(city.lat, city.lon) }.getOrElse { null } }
-                weatherD.await() to airD.await()
-            }
-            buildView(city, weather, air, System.currentTimeMillis())
-        }
+        // 天气与空气质量请求、快照写入与视图构建都在 WeatherRefresh 里；空气质量失败时容忍
+        val outcome = suspendCoroutine { WeatherRefresh(city, this@WeatherRepository, null).create(this, it).resume(Unit) }.value
+        if (outcome is R1.k_2) Result.failure(outcome.exception) else Result.success(outcome as WeatherSnapshot)
+    }
+
+    /** 按名称搜索城市（最多 10 个）；空白关键字不发请求，返回空列表。 */
+    suspend fun searchCities(query: String): List<City> = withContext(Dispatchers.IO) {
+        suspendCoroutine { CitySearch(query, null).create(this, it).resume(Unit) }
     }
 
     /** 选择并持久化激活城市。仅写偏好。 */
     fun saveCity(city: City) {
         store.prefs.edit()
-            .putString("active_city", WeatherApi.client.encodeToString(City.serializer(), city))
+            .putString("active_city", WeatherApi.json.encodeToString(City.Companion.serializer(), city))
             .apply()
     }
 
@@ -76,7 +77,8 @@ internal class WeatherRepository(context: Context) {
         }
 
         /** 天气 + 空气质量 → 视图模型；`today` 决定"今天/明天"显示。 */
-        private fun buildView(city: City, f: ForecastResponse, a: AirDto?, updatedAt: Long): WeatherSnapshot {
+        @JvmStatic @JvmName("buildReport")
+        internal fun buildView(city: City, f: ForecastResponse, a: AirDto?, updatedAt: Long): WeatherSnapshot {
             val utc = LocalDateTime.now(ZoneOffset.UTC).plusSeconds(f.utcOffsetSeconds)
             val current = f.current
             val code = current?.weatherCode ?: 2
@@ -93,10 +95,10 @@ internal class WeatherRepository(context: Context) {
                         if (!t.isAfter(nowHour)) continue
                         add(
                             HourlyPoint(
-                                hour = t.format(TIME_FORMAT),
-                                temp = temp.roundToInt(),
-                                code = h.weatherCode.getOrNull(i) ?: 2,
-                                isDay = (h.isDay.getOrNull(i) ?: 1) == 1
+                                t.format(TIME_FORMAT),
+                                temp.roundToInt(),
+                                h.weatherCode.getOrNull(i) ?: 2,
+                                (h.isDay.getOrNull(i) ?: 1) == 1
                             )
                         )
                     }
@@ -120,39 +122,40 @@ internal class WeatherRepository(context: Context) {
                 else -> "极强"
             }
             return WeatherSnapshot(
-                city = city,
-                temp = (current?.temperature ?: 0.0).roundToInt(),
-                tempMin = d0?.min ?: 0,
-                tempMax = d0?.max ?: 0,
-                feelsLike = (current?.apparent ?: 0.0).roundToInt(),
-                humidity = current?.humidity ?: 0,
-                windDir = windName(current?.windDirection ?: 0.0),
-                windScale = WeatherFormat.windScale(current?.windSpeed ?: 0.0),
-                uvIndex = uvMax.roundToInt(),
-                uvText = uvText,
-                condition = WeatherFormat.condition(code),
-                code = code,
-                isDay = (current?.isDay ?: 1) == 1,
-                hourly = hourlyView,
-                daily = dailyView,
-                aqi = aqi,
-                aqiLabel = aqiLabel,
-                pm25 = a?.current?.pm25,
-                pm10 = a?.current?.pm10,
-                sunrise = shortTime(f.daily?.sunrise?.firstOrNull()),
-                sunset = shortTime(f.daily?.sunset?.firstOrNull()),
-                updatedAt = updatedAt
+                city,
+                (current?.temperature ?: 0.0).roundToInt(),
+                d0?.min ?: 0,
+                d0?.max ?: 0,
+                (current?.apparent ?: 0.0).roundToInt(),
+                current?.humidity ?: 0,
+                windName(current?.windDirection ?: 0.0),
+                WeatherFormat.windScale(current?.windSpeed ?: 0.0),
+                uvMax.roundToInt(),
+                uvText,
+                WeatherFormat.description(code),
+                code,
+                (current?.isDay ?: 1) == 1,
+                hourlyView,
+                dailyView,
+                aqi,
+                aqiLabel,
+                a?.current?.pm25,
+                a?.current?.pm10,
+                shortTime(f.daily?.sunrise?.firstOrNull()),
+                shortTime(f.daily?.sunset?.firstOrNull()),
+                updatedAt
             )
         }
 
         /** 把缓存 JSON 重新解码为视图模型；解不出返回 null（不抛异常）。 */
+        @JvmStatic @JvmName("reportFromCache")
         fun readCachedReport(cached: CachedSnapshot?): WeatherSnapshot? {
             if (cached == null) return null
             return runCatching {
-                val f = WeatherApi.client.decodeFromString(ForecastResponse.serializer(), cached.forecastJson)
+                val f = WeatherApi.json.decodeFromString(ForecastResponse.Companion.serializer(), cached.forecastJson)
                 if (f.current == null) return null
                 if (f.daily == null || f.daily.time.isEmpty()) return null
-                val a = cached.airJson?.let { WeatherApi.client.decodeFromString(AirDto.serializer(), it) }
+                val a = cached.airJson?.let { WeatherApi.json.decodeFromString(AirDto.Companion.serializer(), it) }
                 buildView(cached.city, f, a, cached.updatedAt)
             }.getOrNull()
         }
@@ -195,15 +198,15 @@ internal class WeatherRepository(context: Context) {
                     else -> it.date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.SIMPLIFIED_CHINESE)
                 }
                 DailyPoint(
-                    date = it.date,
-                    label = label,
-                    code = it.code,
-                    min = it.min,
-                    max = it.max,
-                    barFrac = ((it.min - tMin).toFloat() / range),
-                    barWidthFrac = maxOf((it.max - it.min), 1) / range.toFloat(),
-                    windDir = it.windDir,
-                    windScale = it.windScale
+                    it.date,
+                    label,
+                    it.code,
+                    it.min,
+                    it.max,
+                    ((it.min - tMin).toFloat() / range),
+                    maxOf((it.max - it.min), 1) / range.toFloat(),
+                    it.windDir,
+                    it.windScale
                 )
             }
         }

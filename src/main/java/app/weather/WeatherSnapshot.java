@@ -26,7 +26,7 @@ public final class WeatherSnapshot {
     public final int code;
     public final boolean isDay;
     public final List hourly;
-    public final Object daily;
+    public final List daily;
     public final Integer aqi;
     public final String aqiText;
     public final Double pm25;

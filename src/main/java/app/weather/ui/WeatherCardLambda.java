@@ -107,7 +107,7 @@ public final class WeatherCardLambda implements e2.f {
                         C.s_2.b("\u7a7a\u6c14\u8d28\u91cf", r.L_2.a(), primaryText, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65528);
                         WeatherSnapshot weather = (WeatherSnapshot) state;
-                        String level = weather.aqiLevel;
+                        String level = weather.aqiText;
                         Integer aqi = weather.aqi;
                         // Badge colour by AQI: null uses the secondary text colour, 0 to 50 is
                         // good, 51 to 100 is moderate and above 100 is poor. For example, 120 is

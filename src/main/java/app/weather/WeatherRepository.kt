@@ -32,7 +32,7 @@ internal class WeatherRepository(context: Context) {
      * - 缓存为空 → 返回 null。
      */
     fun currentReport(): WeatherSnapshot? {
-        val all = store.getSnapshots()
+        val all = store.getSnapshots() as Map<String, CachedSnapshot>
         if (all.isEmpty()) return readCachedReport(null)
         val active = store.getActiveCity()
         val target = active?.let { all[it.coordinates] }
@@ -85,19 +85,19 @@ internal class WeatherRepository(context: Context) {
             val today = utc.toLocalDate()
             val dailyView = f.daily?.let { buildDaily(it, today) } ?: emptyList()
             val d0 = dailyView.firstOrNull()
-            val uvMax = (f.daily?.uvMax?.firstOrNull() ?: 0.0)
+            val uvMax = (f.daily?.uvMax?.firstOrNull() as Double? ?: 0.0)
             val nowHour = utc.withMinute(0).withSecond(0).withNano(0)
             val hourlyView = buildList {
                 f.hourly?.let { h ->
                     for (i in h.time.indices) {
-                        val t = runCatching { LocalDateTime.parse(h.time[i]) }.getOrNull() ?: continue
-                        val temp = h.temperature.getOrNull(i) ?: continue
+                        val t = runCatching { LocalDateTime.parse(h.time[i] as String) }.getOrNull() ?: continue
+                        val temp = h.temperature.getOrNull(i) as Double? ?: continue
                         if (!t.isAfter(nowHour)) continue
                         add(
                             HourlyPoint(
                                 t.format(TIME_FORMAT),
                                 temp.roundToInt(),
-                                h.weatherCode.getOrNull(i) ?: 2,
+                                h.weatherCode.getOrNull(i) as Int? ?: 2,
                                 (h.isDay.getOrNull(i) ?: 1) == 1
                             )
                         )
@@ -141,8 +141,8 @@ internal class WeatherRepository(context: Context) {
                 aqiLabel,
                 a?.current?.pm25,
                 a?.current?.pm10,
-                shortTime(f.daily?.sunrise?.firstOrNull()),
-                shortTime(f.daily?.sunset?.firstOrNull()),
+                shortTime(f.daily?.sunrise?.firstOrNull() as String?),
+                shortTime(f.daily?.sunset?.firstOrNull() as String?),
                 updatedAt
             )
         }
@@ -172,17 +172,17 @@ internal class WeatherRepository(context: Context) {
             )
             val rows = buildList {
                 for (i in d.time.indices) {
-                    val date = runCatching { LocalDate.parse(d.time[i]) }.getOrNull() ?: continue
-                    val min = d.tempMin.getOrNull(i) ?: continue
-                    val max = d.tempMax.getOrNull(i) ?: continue
+                    val date = runCatching { LocalDate.parse(d.time[i] as String) }.getOrNull() ?: continue
+                    val min = d.tempMin.getOrNull(i) as Double? ?: continue
+                    val max = d.tempMax.getOrNull(i) as Double? ?: continue
                     add(
                         Raw(
                             date = date,
-                            code = d.weatherCode.getOrNull(i) ?: 2,
+                            code = d.weatherCode.getOrNull(i) as Int? ?: 2,
                             min = min.roundToInt(),
                             max = max.roundToInt(),
-                            windDir = d.windDirDominant.getOrNull(i)?.let { windName(it.toDouble()) },
-                            windScale = d.windSpeedMax.getOrNull(i)?.let(WeatherFormat::windScale)
+                            windDir = (d.windDirDominant.getOrNull(i) as Int?)?.let { windName(it.toDouble()) },
+                            windScale = (d.windSpeedMax.getOrNull(i) as Double?)?.let(WeatherFormat::windScale)
                         )
                     )
                 }

@@ -342,7 +342,7 @@ final class OpenMeteo {
             item.put("longitude", Double.parseDouble(c[6]));
             item.put("country_code", c[8]);
             item.put("population", Long.parseLong(c[7]));
-            String[] keys = {null, null, "district", "admin2", "admin1"};
+            String[] keys = {null, null, "admin3", "admin2", "admin1"};
             for (int i = 2; i <= 4; i++) {
                 if (!c[i].isEmpty()) {
                     item.put(keys[i], c[i]);

@@ -13,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -192,15 +194,33 @@ public final class StandInServer {
         System.setProperty("javax.net.ssl.trustStorePassword", new String(PASSWORD));
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
 
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(keyStore, PASSWORD);
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         tmf.init(trust);
         SSLContext client = SSLContext.getInstance("TLS");
         client.init(null, tmf.getTrustManagers(), null);
         SSLContext.setDefault(client);
-        SSLContext server = SSLContext.getInstance("TLS");
-        server.init(kmf.getKeyManagers(), null, null);
-        return server;
+
+        // The server is the JDK's own TLS. Its classes read the EC curves once, from the first provider; Robolectric
+        // may have put Conscrypt first, which can't describe them all, so they are read with the JDK's providers.
+        List<Provider> ahead = new ArrayList<>();
+        for (Provider provider : Security.getProviders()) {
+            if (provider.getName().equals("SUN")) {
+                break;
+            }
+            ahead.add(provider);
+            Security.removeProvider(provider.getName());
+        }
+        try {
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+            kmf.init(keyStore, PASSWORD);
+            SSLContext server = SSLContext.getInstance("TLS", "SunJSSE");
+            server.init(kmf.getKeyManagers(), null, null);
+            server.createSSLEngine();
+            return server;
+        } finally {
+            for (int i = 0; i < ahead.size(); i++) {
+                Security.insertProviderAt(ahead.get(i), i + 1);
+            }
+        }
     }
 }

@@ -41,9 +41,10 @@ internal class WeatherRepository(context: Context) {
     }
 
     /** 后台网络拉取一份新的天气。 */
+    @JvmName("fetchForecast") // 供 FetchContinuation（Java）调用
     suspend fun fetchForecast(city: City): Result<WeatherSnapshot> = withContext(Dispatchers.IO) {
         // 天气与空气质量请求、快照写入与视图构建都在 WeatherRefresh 里；空气质量失败时容忍
-        val outcome = suspendCoroutine { WeatherRefresh(city, this@WeatherRepository, null).create(this, it).resume(Unit) }.value
+        val outcome = suspendCoroutine<R1.l_2> { WeatherRefresh(city, this@WeatherRepository, null).create(this, it).resume(Unit) }.value
         if (outcome is R1.k_2) Result.failure(outcome.exception) else Result.success(outcome as WeatherSnapshot)
     }
 
@@ -79,7 +80,7 @@ internal class WeatherRepository(context: Context) {
         /** 天气 + 空气质量 → 视图模型；`today` 决定"今天/明天"显示。 */
         @JvmStatic @JvmName("buildReport")
         internal fun buildView(city: City, f: ForecastResponse, a: AirDto?, updatedAt: Long): WeatherSnapshot {
-            val utc = LocalDateTime.now(ZoneOffset.UTC).plusSeconds(f.utcOffsetSeconds)
+            val utc = LocalDateTime.now(ZoneOffset.UTC).plusSeconds(f.utcOffsetSeconds.toLong())
             val current = f.current
             val code = current?.weatherCode ?: 2
             val today = utc.toLocalDate()
@@ -152,10 +153,10 @@ internal class WeatherRepository(context: Context) {
         fun readCachedReport(cached: CachedSnapshot?): WeatherSnapshot? {
             if (cached == null) return null
             return runCatching {
-                val f = WeatherApi.json.decodeFromString(ForecastResponse.Companion.serializer(), cached.forecastJson)
+                val f = WeatherApi.json.decodeFromString(ForecastResponse.Companion.serializer(), cached.forecastJson) as ForecastResponse
                 if (f.current == null) return null
                 if (f.daily == null || f.daily.time.isEmpty()) return null
-                val a = cached.airJson?.let { WeatherApi.json.decodeFromString(AirDto.Companion.serializer(), it) }
+                val a = cached.airJson?.let { WeatherApi.json.decodeFromString(AirDto.Companion.serializer(), it) as AirDto }
                 buildView(cached.city, f, a, cached.updatedAt)
             }.getOrNull()
         }

@@ -1,6 +1,6 @@
+// Stand-in for a boxed kotlin.Result (obfuscated name R1.l_2): `value` is the payload, a value or an R1.k_2 failure.
 package R1;
 
-/** Stands in for kotlin.Result's box (obfuscated): value is the outcome, or a k_2 failure; joined with results.Result. */
 public class l_2 {
     public final Object value;
 

@@ -26,6 +26,7 @@ public class h0_2 extends View {
     public h0_2(Context context) {
         super(context);
         composer.setOnInvalidate(this::recompose);
+        composer.provide(platform.AndroidLocals.LocalContext, context);
     }
 
     public final void setParentCompositionContext(Object parent) {
@@ -180,6 +181,11 @@ public class h0_2 extends View {
         }
         Composer.call(click.onLongClick);
         return true;
+    }
+
+    /** A back press: runs the content's enabled back handler, true when there was one. */
+    public final boolean back() {
+        return composer.back();
     }
 
     /** Replaces the text of the field found by text (its value or a text beside it; null: the first field). */

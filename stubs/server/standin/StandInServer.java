@@ -20,7 +20,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -59,18 +58,22 @@ public final class StandInServer {
     }
 
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
-    private final Set<String> offline = ConcurrentHashMap.newKeySet();
     public final String address;
 
     private StandInServer(String address) {
         this.address = address;
     }
 
-    /** Starts the server once per JVM (later calls return it, back online). */
+    /**
+     * Starts the server once per JVM; later calls, also from Robolectric's copy of this class, return it. Surefire
+     * starts it before the first test ({@link Listener}), before the app makes its HTTP clients.
+     */
     public static synchronized StandInServer start() throws Exception {
         if (running != null) {
-            running.offline.clear();
             return running;
+        }
+        if (System.getProperty("standin.address") != null) {
+            return running = new StandInServer(System.getProperty("standin.address"));
         }
         Path dir = Path.of(System.getProperty("standin.dir", "target/standin"));
         Files.createDirectories(dir);
@@ -109,6 +112,7 @@ public final class StandInServer {
             System.setProperty("jdk.net.hosts.file", hostsFile);
         }
         Files.writeString(Path.of(hostsFile), hosts);
+        System.setProperty("standin.address", address);
         running = s;
         return s;
     }
@@ -118,19 +122,23 @@ public final class StandInServer {
         routes.put(host, route);
     }
 
-    /** Takes one host offline (its connections are dropped) or back online. */
+    /** Takes one host offline (its connections are dropped) or back online: standin.offline.&lt;host&gt;. */
     public void setOnline(String host, boolean online) {
-        if (online) {
-            offline.remove(host);
-        } else {
-            offline.add(host);
+        System.setProperty("standin.offline." + host, String.valueOf(!online));
+    }
+
+    /** Surefire's run listener (the pom names it): starts the server before the first test. */
+    public static final class Listener extends org.junit.runner.notification.RunListener {
+        @Override
+        public void testRunStarted(org.junit.runner.Description description) throws Exception {
+            start();
         }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
         try (exchange) {
-            if (offline.contains(host) || Boolean.getBoolean("standin.offline." + host)) {
+            if (Boolean.getBoolean("standin.offline." + host)) {
                 return; // closed without an answer: the client sees the connection fail
             }
             Route route = routes.get(host);

@@ -3,7 +3,6 @@ package app.weather;
 import android.app.Application;
 
 public final class LocationProvider {
-    private static final LocationProviderCompanion Companion = new LocationProviderCompanion();
     public final Application application;
 
     public LocationProvider(Application context) {

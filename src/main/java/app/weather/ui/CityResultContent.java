@@ -98,7 +98,7 @@ public final class CityResultContent implements Function3 {
             }
             RuntimeOps.set(composer, UiNodeSetters.setModifier, columnMaterialized);
             Texts.text(city.name, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, AppTypography.cardTitle, composer, 0, 0, 65530);
+                    null, app.weather.theme.AppTypography.cardTitle, composer, 0, 0, 65530);
             Texts.text(city.district, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, AppTypography.caption, composer, 0, 0, 65530);
             composer.end(true);

@@ -74,7 +74,7 @@ public final class CitySearchScreenContent implements Function3 {
             float screenPadding = AppDimens.screenPadding;
             Modifier padded = androidx.compose.foundation.layout.b_2.h(scrolled, screenPadding, 16, screenPadding,
                     AppDimens.bottomInset);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(AppDimens.itemSpacing),
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(AppDimens.ITEM_SPACING),
                     Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();

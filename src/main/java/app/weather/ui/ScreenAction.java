@@ -6,7 +6,6 @@ import app.state.Screen;
 import app.weather.City;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the tab index in arg to the navigation callback in target. As a Function1 it tells whether a
  * city is saved.
  */
-public final class ScreenAction implements e2.a_2, Function0, functions.Function0, Function1 {
+public final class ScreenAction implements e2.a_2, functions.Function0, functions.Function1 {
     public final AppViewModel viewModel;
     public final int kind;
     public final Object arg;

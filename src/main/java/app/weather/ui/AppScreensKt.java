@@ -141,8 +141,8 @@ public abstract class AppScreensKt {
                 $composer.Q(-1125386013);
                 WeatherScreensKt.CitySearchScreen(state.query, state.results, state.searchBusy,
                         n2.e_2.i0(state.query), CityPresets.CITIES, new ScreenAction(viewModel, 9, state.cities, null),
-                        (ActionReference) actions[9], (ScreenAction) actions[3], home, addCity, addCity, $composer, 0,
-                        0);
+                        ((ActionReference) actions[9])::invoke, (ScreenAction) actions[3], home, addCity::invoke,
+                        addCity::invoke, $composer, 0, 0);
                 $composer.p(false);
             } else if (screen == Screen.Settings) {
                 $composer.Q(-1125381811);

@@ -123,7 +123,7 @@ public abstract class HomeSectionsKt {
         } else {
             $composer.Q(-1540372385);
             if (show) {
-                C.s_2.b("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u663e\u793a\u7684\u662f\u4e0a\u6b21\u66f4\u65b0\u7684\u5929\u6c14",
+                C.s_2.b("\u663e\u793a\u7684\u662f\u4e0a\u6b21\u66f4\u65b0\u7684\u5929\u6c14",
                         androidx.compose.foundation.layout.b_2.a(modifier, 1.0F), AppColors.warmAccent, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, $composer, 0, 0, 65528);
             }

@@ -61,7 +61,7 @@ public final class CityTempLoader extends X1.i_2 implements Function2 {
         Iterable cities = this.cities;
         repository.getClass();
         Intrinsics.checkNotNullParameter(cities, "cities");
-        Map cache = repository.store.readCache();
+        Map cache = repository.store.getSnapshots();
         ArrayList entries = new ArrayList();
         for (City city : (Iterable<City>) cities) {
             // A city is skipped when it has no cache entry or its entry yields no report.

@@ -9,13 +9,21 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for androidx.activity's ComponentActivity: an Activity that is a lifecycle owner (the real
- * LifecycleRegistry) and a view-model-store owner (the real ViewModelStore, cleared when the activity finishes).
+ * LifecycleRegistry) and a view-model-store owner (the real ViewModelStore, cleared when the activity finishes). The
+ * answer to a permission request goes to the callback the content registered (ComponentActivity's result launcher).
  */
 public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    public Function1<Map<String, Boolean>, Unit> permissionResult;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -25,6 +33,18 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** Hands on each asked permission with whether it was granted (as RequestMultiplePermissions gives it). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Map<String, Boolean> results = new LinkedHashMap<>();
+        for (int i = 0; i < permissions.length; i++) {
+            results.put(permissions[i], grantResults[i] == 0);
+        }
+        if (permissionResult != null) {
+            permissionResult.invoke(results);
+        }
     }
 
     @Override

@@ -13,12 +13,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -57,18 +58,22 @@ public final class StandInServer {
     }
 
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
-    private final Set<String> offline = ConcurrentHashMap.newKeySet();
     public final String address;
 
     private StandInServer(String address) {
         this.address = address;
     }
 
-    /** Starts the server once per JVM (later calls return it, back online). */
+    /**
+     * Starts the server once per JVM; later calls, also from Robolectric's copy of this class, return it. Surefire
+     * starts it before the first test ({@link Listener}), before the app makes its HTTP clients.
+     */
     public static synchronized StandInServer start() throws Exception {
         if (running != null) {
-            running.offline.clear();
             return running;
+        }
+        if (System.getProperty("standin.address") != null) {
+            return running = new StandInServer(System.getProperty("standin.address"));
         }
         Path dir = Path.of(System.getProperty("standin.dir", "target/standin"));
         Files.createDirectories(dir);
@@ -107,6 +112,7 @@ public final class StandInServer {
             System.setProperty("jdk.net.hosts.file", hostsFile);
         }
         Files.writeString(Path.of(hostsFile), hosts);
+        System.setProperty("standin.address", address);
         running = s;
         return s;
     }
@@ -116,19 +122,23 @@ public final class StandInServer {
         routes.put(host, route);
     }
 
-    /** Takes one host offline (its connections are dropped) or back online. */
+    /** Takes one host offline (its connections are dropped) or back online: standin.offline.&lt;host&gt;. */
     public void setOnline(String host, boolean online) {
-        if (online) {
-            offline.remove(host);
-        } else {
-            offline.add(host);
+        System.setProperty("standin.offline." + host, String.valueOf(!online));
+    }
+
+    /** Surefire's run listener (the pom names it): starts the server before the first test. */
+    public static final class Listener extends org.junit.runner.notification.RunListener {
+        @Override
+        public void testRunStarted(org.junit.runner.Description description) throws Exception {
+            start();
         }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
         String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
         try (exchange) {
-            if (offline.contains(host) || Boolean.getBoolean("standin.offline." + host)) {
+            if (Boolean.getBoolean("standin.offline." + host)) {
                 return; // closed without an answer: the client sees the connection fail
             }
             Route route = routes.get(host);
@@ -204,15 +214,33 @@ public final class StandInServer {
         System.setProperty("javax.net.ssl.trustStorePassword", new String(PASSWORD));
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
 
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(keyStore, PASSWORD);
         TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         tmf.init(trust);
         SSLContext client = SSLContext.getInstance("TLS");
         client.init(null, tmf.getTrustManagers(), null);
         SSLContext.setDefault(client);
-        SSLContext server = SSLContext.getInstance("TLS");
-        server.init(kmf.getKeyManagers(), null, null);
-        return server;
+
+        // The server is the JDK's own TLS. Its classes read the EC curves once, from the first provider; Robolectric
+        // may have put Conscrypt first, which can't describe them all, so they are read with the JDK's providers.
+        List<Provider> ahead = new ArrayList<>();
+        for (Provider provider : Security.getProviders()) {
+            if (provider.getName().equals("SUN")) {
+                break;
+            }
+            ahead.add(provider);
+            Security.removeProvider(provider.getName());
+        }
+        try {
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+            kmf.init(keyStore, PASSWORD);
+            SSLContext server = SSLContext.getInstance("TLS", "SunJSSE");
+            server.init(kmf.getKeyManagers(), null, null);
+            server.createSSLEngine();
+            return server;
+        } finally {
+            for (int i = 0; i < ahead.size(); i++) {
+                Security.insertProviderAt(ahead.get(i), i + 1);
+            }
+        }
     }
 }

@@ -56,7 +56,6 @@ public class WeatherApplicationTest {
     public void everyThirtyMinutesOneRequestRefreshesTheSavedCitiesAndTheWidgets() {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         AppWidgetProviderInfo ours = provider(app.getPackageName());
-        widgets.addInstalledProvider(ours);
         widgets.addBoundWidget(7, ours);
         widgets.addInstalledProvider(provider("com.example.other"));
         for (Object city : store.getCities()) {

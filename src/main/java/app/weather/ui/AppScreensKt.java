@@ -22,8 +22,6 @@ import app.weather.screen.ContentKt;
 import app.weather.theme.AppColors;
 import app.weather.widget.ButtonsKt;
 
-import com.braneren.weather.MainActivity;
-
 import kotlin.jvm.functions.Function0;
 
 import screens.CityScreens;
@@ -93,10 +91,7 @@ public abstract class AppScreensKt {
             ScreenAction search = (ScreenAction) actions[1];
             ScreenAction lastWeather = (ScreenAction) actions[4];
             ActionReference addCity = (ActionReference) actions[11];
-            String[] permissions = MainActivity.LOCATION_PERMISSIONS;
-            android.app.Application application = viewModel.getApplication();
-            boolean granted = application.checkSelfPermission(permissions[0]) == 0
-                    || application.checkSelfPermission(permissions[1]) == 0;
+            boolean granted = viewModel.locationProvider.hasLocationPermission();
             // Relocating needs the permission: without it the activity asks for it first.
             ResetAction relocate = new ResetAction(granted, viewModel, onRequestLocation);
             e2.a_2 relocateAction = Widgets.action(relocate);

@@ -1,0 +1,106 @@
+package com.braneren.weather;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import r0.h0_2;
+import standin.StandInServer;
+
+/**
+ * The host's part of a run, shared by the start command and the job tests: boots MainActivity (Robolectric has made
+ * WeatherApplication from the manifest) against the stand-in server, lets the main looper and the app's background
+ * work settle, and acts on the screen as a user would.
+ */
+public final class AppRun {
+    public final StandInServer server;
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private AppRun(StandInServer server) {
+        this.server = server;
+        this.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        this.activity = controller.get();
+        settle();
+    }
+
+    /** Starts the stand-in server (before the app makes its HTTP clients), then the activity. */
+    public static AppRun start() throws Exception {
+        return new AppRun(StandInServer.start());
+    }
+
+    /** The compose view MainActivity set as its content. */
+    public h0_2 view() {
+        View child = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        return (h0_2) child;
+    }
+
+    public String screen() {
+        return view().dump();
+    }
+
+    /** Runs what is due on the main looper and waits for the app's background work, several rounds. */
+    public void settle() {
+        try {
+            for (int round = 0; round < 4; round++) {
+                ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+                for (int i = 0; i < 30; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(20);
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public void tap(String text) {
+        check(view().click(text), "nothing to tap shows " + text);
+        settle();
+    }
+
+    public void hold(String text) {
+        check(view().longClick(text), "nothing to long-press shows " + text);
+        settle();
+    }
+
+    /** Types value into the field found by text (its value or a text beside it; empty: the first field). */
+    public void type(String text, String value) {
+        check(view().type(text.isEmpty() ? null : text, value), "no field at " + text);
+        settle();
+    }
+
+    public void back() {
+        if (!view().back()) {
+            activity.onBackPressed();
+        }
+        settle();
+    }
+
+    /** Advances the clock: what the app scheduled (the periodic refresh) runs when due. */
+    public void waitMinutes(long minutes) {
+        ShadowLooper.idleMainLooper(Duration.ofMinutes(minutes).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+    }
+
+    public void online(boolean online) {
+        for (String host : StandInServer.HOSTS) {
+            server.setOnline(host, online);
+        }
+        settle();
+    }
+
+    private static void check(boolean done, String message) {
+        if (!done) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.braneren.weather;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (see README): boots the app under Robolectric against the stand-in server, prints the screen,
+ * then performs the steps given in the system property "steps" (separated by ";"), printing the screen after each:
+ * tap:TEXT, hold:TEXT, type:FIELD=VALUE (FIELD: a text at the field, or empty for the first field), back,
+ * wait:MINUTES, offline, online.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void run() throws Exception {
+        AppRun app = AppRun.start();
+        print("start", app);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+            String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+            switch (verb) {
+                case "tap" -> app.tap(arg);
+                case "hold" -> app.hold(arg);
+                case "type" -> app.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                case "back" -> app.back();
+                case "wait" -> app.waitMinutes(Long.parseLong(arg));
+                case "offline" -> app.online(false);
+                case "online" -> app.online(true);
+                default -> throw new IllegalArgumentException("unknown step " + step);
+            }
+            print(step, app);
+        }
+    }
+
+    private static void print(String step, AppRun app) {
+        System.out.println("== " + step + " ==");
+        System.out.println(app.screen());
+    }
+}

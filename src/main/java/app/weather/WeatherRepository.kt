@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneOffset
@@ -21,7 +23,7 @@ import kotlin.math.roundToInt
  */
 internal class WeatherRepository(context: Context) {
 
-    private val store = WeatherStore(context.applicationContext)
+    @JvmField val store = WeatherStore(context.applicationContext)
 
     /**
      * 当前需要展示的快照：
@@ -30,7 +32,7 @@ internal class WeatherRepository(context: Context) {
      * - 缓存为空 → 返回 null。
      */
     fun currentReport(): WeatherSnapshot? {
-        val all = store.getSnapshots()
+        val all = store.getSnapshots() as Map<String, CachedSnapshot>
         if (all.isEmpty()) return readCachedReport(null)
         val active = store.getActiveCity()
         val target = active?.let { all[it.coordinates] }
@@ -39,22 +41,22 @@ internal class WeatherRepository(context: Context) {
     }
 
     /** 后台网络拉取一份新的天气。 */
+    @JvmName("fetchForecast") // 供 FetchContinuation（Java）调用
     suspend fun fetchForecast(city: City): Result<WeatherSnapshot> = withContext(Dispatchers.IO) {
-        runCatching {
-            // 天气与空气质量并发请求；空气质量失败时容忍
-            val (weather, air) = coroutineScope {
-                val weatherD = async { WeatherApi.api.getForecast(city.lat, city.lon) }
-                val airD = async { runCatching { WeatherApi.api.getAirQuality(city.lat, city.lon) }.getOrElse { null } }
-                weatherD.await() to airD.await()
-            }
-            buildView(city, weather, air, System.currentTimeMillis())
-        }
+        // 天气与空气质量请求、快照写入与视图构建都在 WeatherRefresh 里；空气质量失败时容忍
+        val outcome = suspendCoroutine<R1.l_2> { WeatherRefresh(city, this@WeatherRepository, null).create(this, it).resume(Unit) }.value
+        if (outcome is R1.k_2) Result.failure(outcome.exception) else Result.success(outcome as WeatherSnapshot)
+    }
+
+    /** 按名称搜索城市（最多 10 个）；空白关键字不发请求，返回空列表。 */
+    suspend fun searchCities(query: String): List<City> = withContext(Dispatchers.IO) {
+        suspendCoroutine { CitySearch(query, null).create(this, it).resume(Unit) }
     }
 
     /** 选择并持久化激活城市。仅写偏好。 */
     fun saveCity(city: City) {
         store.prefs.edit()
-            .putString("active_city", WeatherApi.client.encodeToString(City.serializer(), city))
+            .putString("active_city", WeatherApi.json.encodeToString(City.Companion.serializer(), city))
             .apply()
     }
 
@@ -76,27 +78,28 @@ internal class WeatherRepository(context: Context) {
         }
 
         /** 天气 + 空气质量 → 视图模型；`today` 决定"今天/明天"显示。 */
-        private fun buildView(city: City, f: ForecastResponse, a: AirDto?, updatedAt: Long): WeatherSnapshot {
-            val utc = LocalDateTime.now(ZoneOffset.UTC).plusSeconds(f.utcOffsetSeconds)
+        @JvmStatic @JvmName("buildReport")
+        internal fun buildView(city: City, f: ForecastResponse, a: AirDto?, updatedAt: Long): WeatherSnapshot {
+            val utc = LocalDateTime.now(ZoneOffset.UTC).plusSeconds(f.utcOffsetSeconds.toLong())
             val current = f.current
             val code = current?.weatherCode ?: 2
             val today = utc.toLocalDate()
             val dailyView = f.daily?.let { buildDaily(it, today) } ?: emptyList()
             val d0 = dailyView.firstOrNull()
-            val uvMax = (f.daily?.uvMax?.firstOrNull() ?: 0.0)
+            val uvMax = (f.daily?.uvMax?.firstOrNull() as Double? ?: 0.0)
             val nowHour = utc.withMinute(0).withSecond(0).withNano(0)
             val hourlyView = buildList {
                 f.hourly?.let { h ->
                     for (i in h.time.indices) {
-                        val t = runCatching { LocalDateTime.parse(h.time[i]) }.getOrNull() ?: continue
-                        val temp = h.temperature.getOrNull(i) ?: continue
+                        val t = runCatching { LocalDateTime.parse(h.time[i] as String) }.getOrNull() ?: continue
+                        val temp = h.temperature.getOrNull(i) as Double? ?: continue
                         if (!t.isAfter(nowHour)) continue
                         add(
                             HourlyPoint(
-                                hour = t.format(TIME_FORMAT),
-                                temp = temp.roundToInt(),
-                                code = h.weatherCode.getOrNull(i) ?: 2,
-                                isDay = (h.isDay.getOrNull(i) ?: 1) == 1
+                                t.format(TIME_FORMAT),
+                                temp.roundToInt(),
+                                h.weatherCode.getOrNull(i) as Int? ?: 2,
+                                (h.isDay.getOrNull(i) ?: 1) == 1
                             )
                         )
                     }
@@ -120,39 +123,40 @@ internal class WeatherRepository(context: Context) {
                 else -> "极强"
             }
             return WeatherSnapshot(
-                city = city,
-                temp = (current?.temperature ?: 0.0).roundToInt(),
-                tempMin = d0?.min ?: 0,
-                tempMax = d0?.max ?: 0,
-                feelsLike = (current?.apparent ?: 0.0).roundToInt(),
-                humidity = current?.humidity ?: 0,
-                windDir = windName(current?.windDirection ?: 0.0),
-                windScale = WeatherFormat.windScale(current?.windSpeed ?: 0.0),
-                uvIndex = uvMax.roundToInt(),
-                uvText = uvText,
-                condition = WeatherFormat.condition(code),
-                code = code,
-                isDay = (current?.isDay ?: 1) == 1,
-                hourly = hourlyView,
-                daily = dailyView,
-                aqi = aqi,
-                aqiLabel = aqiLabel,
-                pm25 = a?.current?.pm25,
-                pm10 = a?.current?.pm10,
-                sunrise = shortTime(f.daily?.sunrise?.firstOrNull()),
-                sunset = shortTime(f.daily?.sunset?.firstOrNull()),
-                updatedAt = updatedAt
+                city,
+                (current?.temperature ?: 0.0).roundToInt(),
+                d0?.min ?: 0,
+                d0?.max ?: 0,
+                (current?.apparent ?: 0.0).roundToInt(),
+                current?.humidity ?: 0,
+                windName(current?.windDirection ?: 0.0),
+                WeatherFormat.windScale(current?.windSpeed ?: 0.0),
+                uvMax.roundToInt(),
+                uvText,
+                WeatherFormat.description(code),
+                code,
+                (current?.isDay ?: 1) == 1,
+                hourlyView,
+                dailyView,
+                aqi,
+                aqiLabel,
+                a?.current?.pm25,
+                a?.current?.pm10,
+                shortTime(f.daily?.sunrise?.firstOrNull() as String?),
+                shortTime(f.daily?.sunset?.firstOrNull() as String?),
+                updatedAt
             )
         }
 
         /** 把缓存 JSON 重新解码为视图模型；解不出返回 null（不抛异常）。 */
+        @JvmStatic @JvmName("reportFromCache")
         fun readCachedReport(cached: CachedSnapshot?): WeatherSnapshot? {
             if (cached == null) return null
             return runCatching {
-                val f = WeatherApi.client.decodeFromString(ForecastResponse.serializer(), cached.forecastJson)
+                val f = WeatherApi.json.decodeFromString(ForecastResponse.Companion.serializer(), cached.forecastJson) as ForecastResponse
                 if (f.current == null) return null
                 if (f.daily == null || f.daily.time.isEmpty()) return null
-                val a = cached.airJson?.let { WeatherApi.client.decodeFromString(AirDto.serializer(), it) }
+                val a = cached.airJson?.let { WeatherApi.json.decodeFromString(AirDto.Companion.serializer(), it) as AirDto }
                 buildView(cached.city, f, a, cached.updatedAt)
             }.getOrNull()
         }
@@ -169,17 +173,17 @@ internal class WeatherRepository(context: Context) {
             )
             val rows = buildList {
                 for (i in d.time.indices) {
-                    val date = runCatching { LocalDate.parse(d.time[i]) }.getOrNull() ?: continue
-                    val min = d.tempMin.getOrNull(i) ?: continue
-                    val max = d.tempMax.getOrNull(i) ?: continue
+                    val date = runCatching { LocalDate.parse(d.time[i] as String) }.getOrNull() ?: continue
+                    val min = d.tempMin.getOrNull(i) as Double? ?: continue
+                    val max = d.tempMax.getOrNull(i) as Double? ?: continue
                     add(
                         Raw(
                             date = date,
-                            code = d.weatherCode.getOrNull(i) ?: 2,
+                            code = d.weatherCode.getOrNull(i) as Int? ?: 2,
                             min = min.roundToInt(),
                             max = max.roundToInt(),
-                            windDir = d.windDirDominant.getOrNull(i)?.let { windName(it.toDouble()) },
-                            windScale = d.windSpeedMax.getOrNull(i)?.let(WeatherFormat::windScale)
+                            windDir = (d.windDirDominant.getOrNull(i) as Int?)?.let { windName(it.toDouble()) },
+                            windScale = (d.windSpeedMax.getOrNull(i) as Double?)?.let(WeatherFormat::windScale)
                         )
                     )
                 }
@@ -195,15 +199,15 @@ internal class WeatherRepository(context: Context) {
                     else -> it.date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.SIMPLIFIED_CHINESE)
                 }
                 DailyPoint(
-                    date = it.date,
-                    label = label,
-                    code = it.code,
-                    min = it.min,
-                    max = it.max,
-                    barFrac = ((it.min - tMin).toFloat() / range),
-                    barWidthFrac = maxOf((it.max - it.min), 1) / range.toFloat(),
-                    windDir = it.windDir,
-                    windScale = it.windScale
+                    it.date,
+                    label,
+                    it.code,
+                    it.min,
+                    it.max,
+                    ((it.min - tMin).toFloat() / range),
+                    maxOf((it.max - it.min), 1) / range.toFloat(),
+                    it.windDir,
+                    it.windScale
                 )
             }
         }

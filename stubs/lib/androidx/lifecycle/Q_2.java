@@ -21,7 +21,7 @@ public final class Q_2 {
         return (ViewModelStoreOwner) find(view, R.id.view_tree_view_model_store_owner);
     }
 
-    static Object find(View view, int key) {
+    public static Object find(View view, int key) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = ((View) v).getTag(key);
             if (owner != null) {

@@ -221,7 +221,7 @@ public class h0_2 extends View {
 
     /** The enabled click that a tap on the node showing text reaches: the node's own, an ancestor's, or an overlay's. */
     private Mods.Click hit(String text, boolean longClick) {
-        List<UiNode> path = find(text);
+        List<UiNode> path = find(text, false);
         if (path == null) {
             return null;
         }
@@ -266,14 +266,19 @@ public class h0_2 extends View {
 
     /** The path from the root to the first node whose text, field value or icon name is text (else contains it). */
     private List<UiNode> find(String text) {
+        return find(text, true);
+    }
+
+    /** As find(text), where fields says whether a field's value counts as its text (not for taps). */
+    private List<UiNode> find(String text, boolean fields) {
         List<UiNode> path = new ArrayList<>();
-        if (find(root, text, true, path) || find(root, text, false, path)) {
+        if (find(root, text, true, fields, path) || find(root, text, false, fields, path)) {
             return path;
         }
         return null;
     }
 
-    private boolean find(UiNode node, String text, boolean exact, List<UiNode> path) {
+    private boolean find(UiNode node, String text, boolean exact, boolean fields, List<UiNode> path) {
         path.add(node);
         String shown = null;
         switch (node.kind) {
@@ -281,7 +286,7 @@ public class h0_2 extends View {
                 shown = node.text;
                 break;
             case "TextField":
-                shown = node.fieldValue;
+                shown = fields ? node.fieldValue : null;
                 break;
             case "Icon":
                 shown = iconName(node.iconRes);
@@ -293,7 +298,7 @@ public class h0_2 extends View {
             return true;
         }
         for (UiNode child : node.children) {
-            if (find(child, text, exact, path)) {
+            if (find(child, text, exact, fields, path)) {
                 return true;
             }
         }

@@ -230,7 +230,7 @@ public abstract class WeatherScreensKt {
             // The flags forward query (bits 1 to 3) and onQueryChange (bits 4 to 6) unchanged,
             // since both keep their positions as the first two field arguments.
             TextFields.basicTextField(query, onQueryChange, androidx.compose.foundation.layout.b_2.a(companion, 1.0F),
-                    false, false,
+                    true, false,
                     TextStyle.copy(AppTypography.body, AppColors.textPrimary, 0L, null, null, 0L, 0L, null, null,
                             16777214),
                     null, null, true, 0, 0, null, null, null, new SolidBrush(AppColors.accent), null, composer,

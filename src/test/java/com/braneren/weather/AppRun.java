@@ -29,11 +29,17 @@ public final class AppRun {
         this.server = server;
         this.controller = Robolectric.buildActivity(MainActivity.class).setup();
         this.activity = controller.get();
-        settle();
     }
 
-    /** Starts the stand-in server (before the app makes its HTTP clients), then the activity. */
+    /** Starts the stand-in server (before the app makes its HTTP clients), then the activity, and lets it settle. */
     public static AppRun start() throws Exception {
+        AppRun run = launch();
+        run.settle();
+        return run;
+    }
+
+    /** As start, but returns as soon as the activity is up, before its first load has come back. */
+    public static AppRun launch() throws Exception {
         return new AppRun(StandInServer.start());
     }
 
@@ -60,6 +66,14 @@ public final class AppRun {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** Settles until the screen shows text (at most about a minute); returns the screen. */
+    public String await(String text) {
+        for (int i = 0; i < 15 && !screen().contains(text); i++) {
+            settle();
+        }
+        return screen();
     }
 
     public void tap(String text) {

@@ -60,12 +60,13 @@ public final class AppViewModel extends ViewModel {
         List<City> cities = repository.store.getCities();
         City active = repository.store.getActiveCity();
         WeatherSnapshot cached = repository.currentReport();
-        // The cached report, when there is one, shows until the first load finishes.
-        this.state = new N_2<>(new AppState(Screen.Home, 0, cached != null ? new Ready(cached) : Loading.INSTANCE, cached, cities, active, Collections.emptyMap(), "", Collections.emptyList(), false, false, cached != null, false, false, IdleStatus.INSTANCE));
-        launch(new CityTempLoader(this, cities, null));
+        // With none active the first saved city is the one shown and loaded.
         if (active == null && !cities.isEmpty()) {
             active = cities.get(0);
         }
+        // The cached report, when there is one, shows until the first load finishes.
+        this.state = new N_2<>(new AppState(Screen.Home, 0, cached != null ? new Ready(cached) : Loading.INSTANCE, cached, cities, active, Collections.emptyMap(), "", Collections.emptyList(), false, false, cached != null, false, false, IdleStatus.INSTANCE));
+        launch(new CityTempLoader(this, cities, null));
         // With no saved city the app locates.
         if (active != null) {
             loadCity(active);

@@ -59,13 +59,20 @@ final class UpdateServer {
     private static byte[] apk(int versionCode) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            zip.putNextEntry(new ZipEntry("AndroidManifest.txt"));
+            zip.putNextEntry(entry("AndroidManifest.txt"));
             zip.write(("package=com.braneren.weather versionCode=" + versionCode + "\n").getBytes(StandardCharsets.UTF_8));
-            zip.putNextEntry(new ZipEntry("classes.dex"));
+            zip.putNextEntry(entry("classes.dex"));
             byte[] classes = new byte[256 * 1024];
             new Random(versionCode).nextBytes(classes);
             zip.write(classes);
         }
         return bytes.toByteArray();
+    }
+
+    // A fixed time: the same version gives the same bytes whenever it is made.
+    private static ZipEntry entry(String name) {
+        ZipEntry entry = new ZipEntry(name);
+        entry.setTime(0);
+        return entry;
     }
 }

@@ -14,6 +14,7 @@ import app.weather.LocationError2;
 import app.weather.LocationProvider;
 import app.weather.Ready;
 import app.weather.UpdateInfo;
+import app.weather.UpdateUtils;
 import app.weather.WeatherRepository;
 import app.weather.WeatherSnapshot;
 
@@ -34,6 +35,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import r2.N_2;
@@ -162,6 +164,42 @@ public final class AppViewModel extends ViewModel {
             set(s -> AppState.copy(s, null, 0, null, null, null, null, null, null, null, false, false, false, false, false, new DownloadingState(info, progress), 16383));
             return Unit.INSTANCE;
         };
+    }
+
+    // The update actions of the settings screen: check, download and install, cancel, install again.
+    public final void checkUpdate() {
+        // 16383 replaces only update (16384).
+        set(s -> AppState.copy(s, null, 0, null, null, null, null, null, null, null, false, false, false, false, false, CheckingStatus.INSTANCE, 16383));
+        launch((scope, continuation) -> UpdateCheckKt.checkForUpdate(this, continuation));
+    }
+
+    public final void downloadUpdate() {
+        if (state.getValue().update instanceof AvailableState) {
+            UpdateInfo info = ((AvailableState) state.getValue().update).info;
+            // The download blocks on the network, so it runs on the IO dispatcher.
+            updateJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> DownloadToCacheCoroutineKt.downloadToCache(this, (CoroutineScope) scope, info, continuation));
+        }
+    }
+
+    public final void cancelDownload() {
+        if (updateJob != null && state.getValue().update instanceof DownloadingState) {
+            UpdateInfo info = ((DownloadingState) state.getValue().update).info;
+            // The download stops at its next piece and removes its file; then the version is offered again.
+            updateJob.cancel((CancellationException) null);
+            updateJob.invokeOnCompletion(cause -> {
+                if (cause != null) {
+                    set(s -> AppState.copy(s, null, 0, null, null, null, null, null, null, null, false, false, false, false, false, new AvailableState(info), 16383));
+                }
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public final void installUpdate() {
+        if (downloadedFile != null) {
+            UpdateUtils.installApk(getApplication(), downloadedFile);
+        }
     }
 
     /**

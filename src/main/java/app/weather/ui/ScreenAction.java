@@ -61,10 +61,16 @@ public final class ScreenAction implements e2.a_2, functions.Function0, function
                 vm.onQueryChange("");
                 break;
             case 4:
+                vm.checkUpdate();
+                break;
             case 5:
+                vm.downloadUpdate();
+                break;
             case 6:
+                vm.cancelDownload();
+                break;
             case 7:
-                // The update actions: the view model has no update members yet.
+                vm.installUpdate();
                 break;
             default:
                 ((Function1) this.target).invoke(this.arg);

@@ -14,6 +14,7 @@ import app.weather.LocationError2;
 import app.weather.LocationProvider;
 import app.weather.Ready;
 import app.weather.UpdateInfo;
+import app.weather.UpdateUtils;
 import app.weather.WeatherRepository;
 import app.weather.WeatherSnapshot;
 
@@ -34,6 +35,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import r2.N_2;
@@ -60,12 +62,13 @@ public final class AppViewModel extends ViewModel {
         List<City> cities = repository.store.getCities();
         City active = repository.store.getActiveCity();
         WeatherSnapshot cached = repository.currentReport();
-        // The cached report, when there is one, shows until the first load finishes.
-        this.state = new N_2<>(new AppState(Screen.Home, 0, cached != null ? new Ready(cached) : Loading.INSTANCE, cached, cities, active, Collections.emptyMap(), "", Collections.emptyList(), false, false, cached != null, false, false, IdleStatus.INSTANCE));
-        launch(new CityTempLoader(this, cities, null));
+        // With none active the first saved city is the one shown and loaded.
         if (active == null && !cities.isEmpty()) {
             active = cities.get(0);
         }
+        // The cached report, when there is one, shows until the first load finishes.
+        this.state = new N_2<>(new AppState(Screen.Home, 0, cached != null ? new Ready(cached) : Loading.INSTANCE, cached, cities, active, Collections.emptyMap(), "", Collections.emptyList(), false, false, cached != null, false, false, IdleStatus.INSTANCE));
+        launch(new CityTempLoader(this, cities, null));
         // With no saved city the app locates.
         if (active != null) {
             loadCity(active);
@@ -162,6 +165,42 @@ public final class AppViewModel extends ViewModel {
             set(s -> AppState.copy(s, null, 0, null, null, null, null, null, null, null, false, false, false, false, false, new DownloadingState(info, progress), 16383));
             return Unit.INSTANCE;
         };
+    }
+
+    // The update actions of the settings screen: check, download and install, cancel, install again.
+    public final void checkUpdate() {
+        // 16383 replaces only update (16384).
+        set(s -> AppState.copy(s, null, 0, null, null, null, null, null, null, null, false, false, false, false, false, CheckingStatus.INSTANCE, 16383));
+        launch((scope, continuation) -> UpdateCheckKt.checkForUpdate(this, continuation));
+    }
+
+    public final void downloadUpdate() {
+        if (state.getValue().update instanceof AvailableState) {
+            UpdateInfo info = ((AvailableState) state.getValue().update).info;
+            // The download blocks on the network, so it runs on the IO dispatcher.
+            updateJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> DownloadToCacheCoroutineKt.downloadToCache(this, (CoroutineScope) scope, info, continuation));
+        }
+    }
+
+    public final void cancelDownload() {
+        if (updateJob != null && state.getValue().update instanceof DownloadingState) {
+            UpdateInfo info = ((DownloadingState) state.getValue().update).info;
+            // The download stops at its next piece and removes its file; then the version is offered again.
+            updateJob.cancel((CancellationException) null);
+            updateJob.invokeOnCompletion(cause -> {
+                if (cause != null) {
+                    set(s -> AppState.copy(s, null, 0, null, null, null, null, null, null, null, false, false, false, false, false, new AvailableState(info), 16383));
+                }
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public final void installUpdate() {
+        if (downloadedFile != null) {
+            UpdateUtils.installApk(getApplication(), downloadedFile);
+        }
     }
 
     /**

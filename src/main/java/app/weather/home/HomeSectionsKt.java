@@ -92,6 +92,10 @@ public abstract class HomeSectionsKt {
                     0L, 0, false, 1, 0, null, AppTypography.title, $composer, 0, 3072, 57338);
             C.s_2.b(TimeText.relativeTime(snapshot.updatedAt), null, AppColors.textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, $composer, 0, 0, 65530);
+            // The clock, the date and the lunar date, each ticking with the time.
+            TimeText.clock(AppTypography.caption, AppColors.textSecondary, null, $composer, 0);
+            TimeText.date(AppTypography.caption, AppColors.textSecondary, null, $composer, 0);
+            TimeText.lunar(AppTypography.caption, AppColors.textSecondary, null, $composer, 0);
             $composer.p(true);
             IconComposable.ActionIconButton(2131034134, onPrimaryAction, null, 0.0F, 0.0F, 0L, $composer,
                     ($dirty >> 3) & 112, 60);

@@ -58,7 +58,7 @@ public class AppJobsTest {
         String cached = run.screen();
         assertTrue(cached, cached.contains("北京 · 北京市") && cached.contains("2 小时前"));
         String fresh = run.await("刚刚更新");
-        assertTrue(fresh, fresh.contains("刚刚更新") && fresh.contains("24 小时趋势"));
+        assertTrue(fresh, fresh.contains("刚刚更新") && fresh.contains("24 小时趋势") && fresh.contains("农历"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.state.AppState;
 import app.state.AppViewModel;
+import app.weather.LocationError;
 import app.weather.ui.AppScreensKt;
 
 import com.braneren.weather.MainActivity;
@@ -51,6 +52,20 @@ public final class ActivityContent implements Function2 {
             model = ViewModelProvider.Companion.create((ViewModelStoreOwner) activity,
                     new AppViewModel.Factory(activity.getApplication()), CreationExtras.Empty.INSTANCE)
                     .get(JvmClassMappingKt.getKotlinClass(AppViewModel.class));
+            AppViewModel created = (AppViewModel) model;
+            // The answer to the location permission: any granted locates, none shows the denied error.
+            ((b.l_2) activity).permissionResult = results -> {
+                if (results.containsValue(true)) {
+                    created.reset(null);
+                } else {
+                    created.showError(LocationError.PERMISSION_DENIED);
+                }
+                return Unit.INSTANCE;
+            };
+            // With no saved city the app asks for the permission at start.
+            if (created.state.getValue().cities.isEmpty() && !created.locationProvider.hasLocationPermission()) {
+                activity.requestPermissions(MainActivity.LOCATION_PERMISSIONS, 1);
+            }
             composer.a0(model);
         }
         AppViewModel viewModel = (AppViewModel) model;

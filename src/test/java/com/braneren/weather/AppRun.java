@@ -2,14 +2,20 @@ package com.braneren.weather;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import r0.h0_2;
@@ -24,6 +30,7 @@ public final class AppRun {
     public final StandInServer server;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    private ShadowActivity.PermissionsRequest answered;
 
     private AppRun(StandInServer server) {
         this.server = server;
@@ -108,6 +115,45 @@ public final class AppRun {
     public void online(boolean online) {
         for (String host : StandInServer.HOSTS) {
             server.setOnline(host, online);
+        }
+        settle();
+    }
+
+    /**
+     * The device grants both location permissions and has a gps fix at latitude, longitude, which the geocoder names
+     * place (null: it names none); a permission request the app made is answered granted.
+     */
+    public void grant(double latitude, double longitude, String place) {
+        shadowOf(activity.getApplication()).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
+        Location fix = new Location("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation("gps", fix);
+        DeviceGeocoder.place = place;
+        answer(PackageManager.PERMISSION_GRANTED);
+    }
+
+    /** The device denies the location permissions; a permission request the app made is answered denied. */
+    public void deny() {
+        shadowOf(activity.getApplication()).denyPermissions(MainActivity.LOCATION_PERMISSIONS);
+        answer(PackageManager.PERMISSION_DENIED);
+    }
+
+    /** The device's location service is switched off. */
+    public void locationOff() {
+        shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        settle();
+    }
+
+    // The permission dialog: answers the app's latest request, once.
+    private void answer(int result) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            int[] results = new int[request.requestedPermissions.length];
+            Arrays.fill(results, result);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
         settle();
     }

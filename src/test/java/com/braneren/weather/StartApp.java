@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (see README): boots the app under Robolectric against the stand-in server, prints the screen,
  * then performs the steps given in the system property "steps" (separated by ";"), printing the screen after each:
  * tap:TEXT, hold:TEXT, type:FIELD=VALUE (FIELD: a text at the field, or empty for the first field), back,
- * wait:MINUTES, offline, online.
+ * wait:MINUTES, offline, online; and the device's location: grant:LAT,LON[,PLACE] (both permissions granted, a gps fix
+ * there that the geocoder names PLACE, or nothing), deny, location-off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -31,6 +32,12 @@ public class StartApp {
                 case "wait" -> app.waitMinutes(Long.parseLong(arg));
                 case "offline" -> app.online(false);
                 case "online" -> app.online(true);
+                case "grant" -> {
+                    String[] fix = arg.split(",", 3);
+                    app.grant(Double.parseDouble(fix[0]), Double.parseDouble(fix[1]), fix.length > 2 ? fix[2] : null);
+                }
+                case "deny" -> app.deny();
+                case "location-off" -> app.locationOff();
                 default -> throw new IllegalArgumentException("unknown step " + step);
             }
             print(step, app);

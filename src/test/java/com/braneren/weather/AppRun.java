@@ -124,13 +124,18 @@ public final class AppRun {
      * place (null: it names none); a permission request the app made is answered granted.
      */
     public void grant(double latitude, double longitude, String place) {
-        shadowOf(activity.getApplication()).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
         Location fix = new Location("gps");
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation("gps", fix);
         DeviceGeocoder.place = place;
+        grant();
+    }
+
+    /** As grant with a fix, but the device has none (locating waits 12 s for one, then times out). */
+    public void grant() {
+        shadowOf(activity.getApplication()).grantPermissions(MainActivity.LOCATION_PERMISSIONS);
         answer(PackageManager.PERMISSION_GRANTED);
     }
 

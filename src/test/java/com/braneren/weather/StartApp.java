@@ -8,8 +8,9 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (see README): boots the app under Robolectric against the stand-in server, prints the screen,
  * then performs the steps given in the system property "steps" (separated by ";"), printing the screen after each:
  * tap:TEXT, hold:TEXT, type:FIELD=VALUE (FIELD: a text at the field, or empty for the first field), back,
- * wait:MINUTES, offline, online; and the device's location: grant:LAT,LON[,PLACE] (both permissions granted, a gps fix
- * there that the geocoder names PLACE, or nothing), deny, location-off.
+ * wait:MINUTES, await:TEXT (until the screen shows TEXT, at most about a minute), offline, online; and the device's
+ * location: grant:LAT,LON[,PLACE] (both permissions granted, a gps fix there that the geocoder names PLACE, or nothing),
+ * grant (granted, no fix given), deny, location-off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -34,8 +35,13 @@ public class StartApp {
                 case "online" -> app.online(true);
                 case "grant" -> {
                     String[] fix = arg.split(",", 3);
-                    app.grant(Double.parseDouble(fix[0]), Double.parseDouble(fix[1]), fix.length > 2 ? fix[2] : null);
+                    if (arg.isEmpty()) {
+                        app.grant();
+                    } else {
+                        app.grant(Double.parseDouble(fix[0]), Double.parseDouble(fix[1]), fix.length > 2 ? fix[2] : null);
+                    }
                 }
+                case "await" -> app.await(arg);
                 case "deny" -> app.deny();
                 case "location-off" -> app.locationOff();
                 default -> throw new IllegalArgumentException("unknown step " + step);

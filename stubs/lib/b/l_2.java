@@ -85,4 +85,14 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         }
         super.onDestroy();
     }
+
+    /** A back press reaches the content's enabled back handler first (the compose view's), as the dispatcher does. */
+    @Override
+    public void onBackPressed() {
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (content instanceof r0.h0_2 && ((r0.h0_2) content).back()) {
+            return;
+        }
+        super.onBackPressed();
+    }
 }

@@ -100,9 +100,7 @@ public final class AppRun {
     }
 
     public void back() {
-        if (!view().back()) {
-            activity.onBackPressed();
-        }
+        activity.onBackPressed();
         settle();
     }
 

@@ -1,5 +1,9 @@
 package com.braneren.weather;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,5 +57,10 @@ public class StartApp {
     private static void print(String step, AppRun app) {
         System.out.println("== " + step + " ==");
         System.out.println(app.screen());
+        // What the step started outside the app (links, the installer, the system settings).
+        for (Intent started; (started = shadowOf(app.activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("-> started " + started.getAction() + " " + started.getDataString()
+                    + (started.getType() == null ? "" : " " + started.getType()));
+        }
     }
 }

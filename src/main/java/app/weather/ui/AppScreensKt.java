@@ -172,9 +172,8 @@ public abstract class AppScreensKt {
                 $composer.p(false);
             } else if (weather == EmptyWeather.INSTANCE) {
                 $composer.Q(-1125365003);
-                // Every city was removed: locate again or search one.
-                ContentKt.HintBlock("\u8fd8\u6ca1\u6709\u6dfb\u52a0\u57ce\u5e02", state.locating, !granted, false,
-                        relocateAction, openSettings, search, lastWeather, $composer, 0);
+                // Every city was removed: the no-city card.
+                CityScreens.emptyCities($composer, 0);
                 $composer.p(false);
             } else {
                 $composer.Q(-1125360801);

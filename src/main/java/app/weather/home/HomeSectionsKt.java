@@ -403,8 +403,8 @@ public abstract class HomeSectionsKt {
         $composer.p(true);
     }
 
-    /** A PM value rounded to a whole number, or a dash when there is none. */
+    /** A PM value truncated to a whole number as the air-quality card shows it, or a dash when there is none. */
     private static String pmText(Double value) {
-        return value == null ? "\u2014" : String.valueOf(Math.round(value));
+        return value == null ? "\u2014" : String.valueOf((int) value.doubleValue());
     }
 }

@@ -1,5 +1,8 @@
 package app.weather.ui;
 
+import android.content.Context;
+import android.content.Intent;
+
 import F.n0;
 import F.s0;
 
@@ -22,7 +25,10 @@ import app.weather.screen.ContentKt;
 import app.weather.theme.AppColors;
 import app.weather.widget.ButtonsKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import platform.AndroidLocals;
 
 import screens.CityScreens;
 
@@ -125,7 +131,17 @@ public abstract class AppScreensKt {
             WeatherSnapshot current = weather instanceof Ready ? ((Ready) weather).snapshot : state.cached;
             if (screen == Screen.Forecast && current != null) {
                 $composer.Q(-1125394417);
-                WeatherComponents.WeatherTopBar(current, home, (ScreenAction) actions[2], $composer, 0);
+                // Share sends the shown report as one line of text through the system share sheet.
+                Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
+                e2.a_2 share = Widgets.action(() -> {
+                    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+                            current.city.getDisplayName() + " " + current.condition + " " + current.temp
+                                    + "\u00b0\uff0c\u6700\u9ad8 " + current.tempMax + "\u00b0 / \u6700\u4f4e "
+                                    + current.tempMin + "\u00b0");
+                    context.startActivity(Intent.createChooser(send, null));
+                    return Unit.INSTANCE;
+                });
+                WeatherComponents.WeatherTopBar(current, home, share, $composer, 0);
                 $composer.p(false);
             } else if (screen == Screen.Cities) {
                 $composer.Q(-1125390215);

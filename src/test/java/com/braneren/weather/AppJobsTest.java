@@ -87,6 +87,24 @@ public class AppJobsTest {
     }
 
     @Test
+    public void shareOnTheForecastSendsTheShownCitysWeather() throws Exception {
+        AppRun run = AppRun.start();
+        run.tap("城市");
+        run.tap("上海");
+        Matcher temp = Pattern.compile("Text \"(-?\\d+°)\"").matcher(run.await("上海 · 上海市"));
+        assertTrue(temp.find());
+        run.tap("未来 15 天");
+        run.tap("ic_share");
+        Intent chooser = shadowOf(run.activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("上海 · 上海市 ") && text.contains(" " + temp.group(1) + "，"));
+    }
+
+    @Test
     public void citiesSelectSortAndRemove() throws Exception {
         AppRun run = AppRun.start();
         run.tap("城市");

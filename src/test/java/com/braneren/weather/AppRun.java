@@ -28,8 +28,8 @@ import standin.StandInServer;
  */
 public final class AppRun {
     public final StandInServer server;
-    public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public ActivityController<MainActivity> controller;
+    public MainActivity activity;
     private ShadowActivity.PermissionsRequest answered;
 
     private AppRun(StandInServer server) {
@@ -101,6 +101,17 @@ public final class AppRun {
 
     public void back() {
         activity.onBackPressed();
+        settle();
+    }
+
+    /**
+     * Closes MainActivity as a user leaving it (pause, stop, destroy; not a configuration change, so its view model
+     * goes) and starts a new one in the same process: the application and the stored data stay.
+     */
+    public void restart() {
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         settle();
     }
 

@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (see README): boots the app under Robolectric against the stand-in server, prints the screen,
  * then performs the steps given in the system property "steps" (separated by ";"), printing the screen after each:
- * tap:TEXT, hold:TEXT, type:FIELD=VALUE (FIELD: a text at the field, or empty for the first field), back,
+ * tap:TEXT, hold:TEXT, type:FIELD=VALUE (FIELD: a text at the field, or empty for the first field), back, restart
+ * (MainActivity closed and started again in the same process),
  * wait:MINUTES, await:TEXT (until the screen shows TEXT, at most about a minute), offline, online; and the device's
  * location: grant:LAT,LON[,PLACE] (both permissions granted, a gps fix there that the geocoder names PLACE, or nothing),
  * grant (granted, no fix given), deny, location-off.
@@ -34,6 +35,7 @@ public class StartApp {
                 case "hold" -> app.hold(arg);
                 case "type" -> app.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 case "back" -> app.back();
+                case "restart" -> app.restart();
                 case "wait" -> app.waitMinutes(Long.parseLong(arg));
                 case "offline" -> app.online(false);
                 case "online" -> app.online(true);
@@ -58,9 +60,12 @@ public class StartApp {
         System.out.println("== " + step + " ==");
         System.out.println(app.screen());
         // What the step started outside the app (links, the installer, the system settings).
+        // A chooser shows the intent it offers: its action, type and text.
         for (Intent started; (started = shadowOf(app.activity.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("-> started " + started.getAction() + " " + started.getDataString()
-                    + (started.getType() == null ? "" : " " + started.getType()));
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            System.out.println("-> started " + started.getAction() + " " + (inner == null ? started.getDataString()
+                    + (started.getType() == null ? "" : " " + started.getType())
+                    : inner.getAction() + " " + inner.getType() + " \"" + inner.getStringExtra(Intent.EXTRA_TEXT) + "\""));
         }
     }
 }

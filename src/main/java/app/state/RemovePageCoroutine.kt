@@ -1,7 +1,7 @@
 /*
  * Shows a saving state and asks for the current location. On success it puts that city first in
  * the saved list, persists it and loads it. On failure it reloads the previous city or shows the
- * location error.
+ * location error. A cancelled locating ends there.
  */
 package app.state
 
@@ -9,7 +9,9 @@ import app.weather.City
 import app.weather.Loading
 import app.weather.LocationError
 import app.weather.LocationException
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.coroutineContext
 
 internal suspend fun AppViewModel.removePage(previous: City?) {
     state.update { current ->
@@ -39,6 +41,8 @@ internal suspend fun AppViewModel.removePage(previous: City?) {
         }
         loadCity(located)
     }.onFailure { error ->
+        // A failure that arrives after the coroutine was cancelled ends it as cancelled.
+        coroutineContext.ensureActive()
         state.update { current -> current.copy(locating = false) }
         // Errors other than LocationException are reported as TIMEOUT.
         val reason = (error as? LocationException)?.reason ?: LocationError.TIMEOUT

@@ -7,10 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.state.AppViewModel;
+import app.weather.LocationError2;
 import app.weather.WeatherStore;
 
 import java.util.Collections;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +86,21 @@ public class LocationJobsTest {
         String error = run.screen();
         assertTrue(error, error.contains("无法获取当前位置") && error.contains("定位服务未开启"));
         assertFalse(error, error.contains("打开系统设置授权"));
+    }
+
+    @Test
+    public void leavingWhileLocatingEndsTheLocatingWithoutATimeoutError() throws Exception {
+        AppRun run = startWithNoCity();
+        AppViewModel model = (AppViewModel) ViewModelProvider.Companion.create(run.activity,
+                new AppViewModel.Factory(run.activity.getApplication()), CreationExtras.Empty.INSTANCE)
+                .get(JvmClassMappingKt.getKotlinClass(AppViewModel.class));
+        run.grant();
+        run.controller.pause().stop().destroy();
+        // Past the 12 s wait for a fix: the cancelled locating must not go on as a timeout.
+        for (int i = 0; i < 70; i++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(String.valueOf(model.state.getValue().weather), model.state.getValue().weather instanceof LocationError2);
     }
 }

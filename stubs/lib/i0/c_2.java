@@ -2,12 +2,10 @@ package i0;
 
 import android.view.KeyEvent;
 
-import java.io.Closeable;
-
 /**
  * Stand-in for an R8-merged holder (obfuscated name). Its Compose members: {@code d} is {@code Offset(x, y)},
- * {@code x} is {@code KeyEvent.type} (0 Unknown, 1 KeyUp, 2 KeyDown). Its Kotlin member: {@code n} is
- * {@code kotlin.io.closeFinally} (from use {}); kotlinx.serialization's: {@code w} is {@code .nullable}.
+ * {@code x} is {@code KeyEvent.type} (0 Unknown, 1 KeyUp, 2 KeyDown). Its
+ * kotlinx.serialization member: {@code w} is {@code .nullable}.
  */
 public final class c_2 {
     private c_2() {
@@ -24,9 +22,5 @@ public final class c_2 {
 
     public static x2.a_2 w(serial.Serializer serializer) {
         return builtins.BuiltinSerializers.nullable(serializer);
-    }
-
-    public static void n(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

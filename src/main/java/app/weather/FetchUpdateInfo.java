@@ -1,5 +1,10 @@
 package app.weather;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 public final class FetchUpdateInfo extends X1.i_2 implements e2.e_2 {
     public Object scope;
 
@@ -28,21 +33,21 @@ public final class FetchUpdateInfo extends X1.i_2 implements e2.e_2 {
         h2.a_2.L(o);
         Object result;
         try {
-            F2.q_2 client = (F2.q_2) UpdateUtils.httpClient.getValue();
-            E1.i_2 requestBuilder = new E1.i_2(2);
-            requestBuilder.n("https://updates.example/apk/update.json");
-            A0.s_2 request = requestBuilder.b();
-            F2.t_2 response = new J2.g_2(client, request).c();
+            OkHttpClient client = (OkHttpClient) UpdateUtils.httpClient.getValue();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url("https://updates.example/apk/update.json");
+            Request request = requestBuilder.build();
+            Response response = client.newCall(request).execute();
             try {
-                int code = response.g;
+                int code = response.code();
                 // Only 2xx statuses are parsed. Any other status, or a missing body, yields null
                 // and not an error.
                 if (200 <= code && code < 300) {
                     C2.c_2 json = a.a_2.f(new JsonSetup(0));
                     x2.a_2 serializer = UpdateInfo.Companion.serializer();
-                    F2.u_2 body = response.j;
+                    ResponseBody body = response.body();
                     if (body != null) {
-                        result = (UpdateInfo) json.a(serializer, body.d());
+                        result = (UpdateInfo) json.a(serializer, body.string());
                     } else {
                         result = null;
                     }
@@ -52,10 +57,10 @@ public final class FetchUpdateInfo extends X1.i_2 implements e2.e_2 {
             } catch (Throwable e) {
                 // The response goes through the same call on both paths. On failure it also
                 // receives the error, which is then rethrown to the outer catch.
-                i0.c_2.n(response, e);
+                kotlin.io.CloseableKt.closeFinally(response, e);
                 throw e;
             }
-            i0.c_2.n(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
         } catch (Throwable e) {
             result = h2.a_2.v(e);
         }

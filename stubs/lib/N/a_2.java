@@ -28,7 +28,7 @@ public final class a_2 implements e2.e_2, e2.f, lambdas.ComposableLambda {
         if (scope != null) {
             scope.d = new Restart(this, null, false, ((Number) changed).intValue());
         }
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** invoke(receiver, composer, changed) */
@@ -41,7 +41,7 @@ public final class a_2 implements e2.e_2, e2.f, lambdas.ComposableLambda {
         if (scope != null) {
             scope.d = new Restart(this, receiver, true, ((Number) changed).intValue());
         }
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

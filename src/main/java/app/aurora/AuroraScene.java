@@ -76,7 +76,7 @@ public abstract class AuroraScene {
             }
             d0_2 startTime = (d0_2) startTimeValue;
             composer.p(false);
-            kotlin.Unit unit = R1.t_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(-464387327);
             Object timerValue = composer.G();
             if (timerValue == empty) {

@@ -1,6 +1,6 @@
 /*
  * Replays Components.button with the captured style, modifier and alpha; f casts p1 to the
- * composer, ignores p2 and returns R1.t_2.a.
+ * composer, ignores p2 and returns Unit.
  */
 package app.aurora;
 
@@ -27,6 +27,6 @@ public final class ButtonContent implements e2.e_2 {
         R.o_2 modifier = this.$modifier;
         float alpha = this.$alpha;
         Components.button(this.$style, modifier, alpha, composer, updatedChanged);
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

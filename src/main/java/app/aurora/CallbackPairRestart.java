@@ -23,6 +23,6 @@ public final class CallbackPairRestart implements e2.e_2 {
         F.p_2 composer = (F.p_2) composerObj;
         ((Integer) changedObj).intValue();
         WeatherComponents.PairedIconButtons(this.onLeft, this.onRight, composer, F.d_2.Q(this.changed | 1));
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

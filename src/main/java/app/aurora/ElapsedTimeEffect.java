@@ -20,7 +20,7 @@ public final class ElapsedTimeEffect extends X1.i_2 implements e2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ElapsedTimeEffect) h((V1.d_2) continuation, scope)).m(R1.t_2.a);
+        return ((ElapsedTimeEffect) h((V1.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -48,6 +48,6 @@ public final class IconRestart implements e2.e_2 {
                 IconComposable.AuroraBackground((List<AuroraBlob>) a[0], (R.o_2) a[1], (lambdas.ComposableLambda) a[2], composer, flags);
                 break;
         }
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class InfoCardContent implements e2.e_2 {
         R.o_2 modifier = this.$modifier;
         boolean highlighted = this.$highlighted;
         Components.infoCard(title, this.$count, items, this.$color, this.$style, modifier, highlighted, composer, updatedChanged);
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ListContent implements e2.e_2 {
         R.o_2 modifier = this.$modifier;
         float padding = this.$padding;
         Components.list(this.$spacing, items, modifier, padding, composer, updatedChanged);
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

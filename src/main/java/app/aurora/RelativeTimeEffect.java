@@ -25,7 +25,7 @@ public final class RelativeTimeEffect extends X1.i_2 implements e2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RelativeTimeEffect) h((V1.d_2) continuation, scope)).m(R1.t_2.a);
+        return ((RelativeTimeEffect) h((V1.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

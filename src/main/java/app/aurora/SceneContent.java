@@ -20,6 +20,6 @@ public final class SceneContent implements e2.e_2 {
         F.p_2 composer = (F.p_2) composerArg;
         ((Integer) changedArg).getClass();
         AuroraScene.drawSkyBackground(this.size, this.visible, this.modifier, this.style, composer, F.d_2.Q(this.changed | 1));
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

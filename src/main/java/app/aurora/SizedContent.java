@@ -29,6 +29,6 @@ public final class SizedContent implements e2.e_2 {
         float width = this.$width;
         float height = this.$height;
         Components.sized(this.$size, this.$modifier, width, height, composer, updatedChanged);
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SubjectCallbacksRestart implements e2.e_2 {
         F.p_2 composer = (F.p_2) composerObj;
         ((Integer) changedObj).intValue();
         WeatherComponents.WeatherTopBar(this.weather, this.onBack, this.onShare, composer, F.d_2.Q(this.changed | 1));
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

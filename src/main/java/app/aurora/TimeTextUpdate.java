@@ -34,6 +34,6 @@ public final class TimeTextUpdate implements e2.e_2 {
                 TimeText.lunar(this.style, this.color, this.modifier, composer, flags);
                 break;
         }
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

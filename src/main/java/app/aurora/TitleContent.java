@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one Components.title call and replays it when f gets a composer as p1; p2
- * is ignored and R1.t_2.a is always returned.
+ * is ignored and Unit is always returned.
  */
 package app.aurora;
 
@@ -31,6 +31,6 @@ public final class TitleContent implements e2.e_2 {
         e2.a_2 style = this.$style;
         R.o_2 modifier = this.$modifier;
         Components.title(title, color, style, modifier, composer, updatedChanged);
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import offsets.Offset;
 import ranges.MathUtils;
 import iteration.ListCursor;
 import core.UpdateException;
-import core.VoidResult;
+import kotlin.Unit;
 import collections.Collections;
 import collections.ListUtils;
 import lists.PointList;
@@ -302,6 +302,6 @@ public final class WeatherBackgroundPainter implements Function1 {
             // to the centre.
             DrawScope.drawArc$default(drawScope, Color.withAlpha(0.35f, Color.baseColor), 200.0f, 140.0f, false, Offset.pack(canopyLeft, canopyTop), SizeFactory.Size(canopyWidth, canopyHeight), new Stroke(1.6f, 0.0f, 1, 0, 26), 832);
         }
-        return VoidResult.Success;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import material.Texts;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Remembered;
@@ -76,6 +76,6 @@ public final class AboutContent implements Function2 {
             UiKit.pillButton("CC BY 4.0", accent, actions[1], null, composer, 6);
             composer.end(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.state2;
 
 import A.b0_2;
 import F.p_2;
-import R1.t_2;
+import kotlin.Unit;
 import e2.a_2;
 import e2.e_2;
 import f2.i_2;
@@ -41,12 +41,12 @@ public final class ContentLambda extends i_2 implements e_2 {
                 // becomes 5.
                 int updatedFlags = this.changedFlags | 1;
                 a.a_2.b(this.flag, (a_2) this.target, composer, updatedFlags);
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 1 also passes the ORed flags through F.d_2.Q before the call.
                 int updatedChanged = F.d_2.Q(this.changedFlags | 1);
                 Q_2.f((b0_2) this.target, this.flag, composer, updatedChanged);
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

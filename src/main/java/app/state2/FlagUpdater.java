@@ -1,6 +1,6 @@
 package app.state2;
 
-import R1.t_2;
+import kotlin.Unit;
 import e2.a_2;
 import f2.i_2;
 
@@ -37,13 +37,13 @@ public final class FlagUpdater extends i_2 implements a_2 {
                 if (callback != null) {
                     ((a_2) callback).a();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 1 runs the wrapped action only for true; false does nothing.
                 if (this.value) {
                     ((a_2) this.target).a();
                 }
-                return t_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import failures.Results;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.SuspendLambda;
-import results.VoidResult;
+import kotlin.Unit;
 import scopes.CoroutineScope;
 import text.Strings;
 
@@ -28,7 +28,7 @@ public final class CitySearch extends SuspendLambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CitySearch) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(VoidResult.INSTANCE);
+        return ((CitySearch) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class FetchUpdateInfo extends X1.i_2 implements e2.e_2 {
     public final Object f(Object o, Object o1) {
         o2.u_2 coroutineScope = (o2.u_2) o;
         // Each invocation builds a fresh task through h and runs it with no input.
-        return ((FetchUpdateInfo) h((V1.d_2) o1, coroutineScope)).m(R1.t_2.a);
+        return ((FetchUpdateInfo) h((V1.d_2) o1, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class JsonSetup implements e2.c_2 {
         switch (kind) {
             case 0:
                 ((C2.d_2) o).c = true;
-                return R1.t_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 Byte value = (Byte) o;
                 // %02x formats negative bytes unsigned. For example, 10 gives "0a" and -1 gives
@@ -30,7 +30,7 @@ public final class JsonSetup implements e2.c_2 {
                 builder.c = true;
                 builder.d = true;
                 builder.g = true;
-                return R1.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V1.g_2 element = (V1.g_2) o;

@@ -31,7 +31,7 @@ public final class LocationFetcher extends X1.i_2 implements e2.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((LocationFetcher) h((V1.d_2) continuation, scope)).m(R1.t_2.a);
+        return ((LocationFetcher) h((V1.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

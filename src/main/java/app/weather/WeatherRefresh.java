@@ -11,7 +11,7 @@ import json.DefaultJsonFormat;
 import lambdas.SuspendLambda;
 import results.Failure;
 import results.Result;
-import results.VoidResult;
+import kotlin.Unit;
 import scopes.CoroutineScope;
 
 /**
@@ -35,7 +35,7 @@ public final class WeatherRefresh extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call creates a fresh instance through create, so the scope kept in result is never
         // shared between runs.
-        return ((WeatherRefresh) create((Continuation) obj2, scope)).invokeSuspend(VoidResult.INSTANCE);
+        return ((WeatherRefresh) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class ClickAction implements e2.a_2 {
                 if (!f2.h_2.a(this.target, CheckingStatus.INSTANCE)) {
                     this.action.a();
                 }
-                return R1.t_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.a();
-                return R1.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class TextsRestart implements e2.e_2 {
         } else {
             Texts.StatusText(this.text, composer, flags);
         }
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ActionButtonLambda implements e2.e_2 {
         // ignored.
         int changedFlags = F.d_2.Q(this.changed | 1);
         ContentKt.ActionButton(title, enabled, primary, onAction, onDismiss, onRetry, composer, changedFlags);
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import material.Texts;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeOps;
@@ -137,6 +137,6 @@ public final class AuroraBackgroundContent implements Function3 {
             IconComposable.verticalGap(6, composer, 6);
             composer.end(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BooleanSectionContent implements e2.e_2 {
         // The low bit is forced on before Q, so 0 becomes 1.
         int i = F.d_2.Q(changedFlags | 1);
         HomeSectionsKt.StatusNotice(enabled, modifier, composer, i);
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

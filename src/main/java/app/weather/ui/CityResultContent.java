@@ -15,7 +15,7 @@ import material.Texts;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Remembered;
@@ -110,6 +110,6 @@ public final class CityResultContent implements Function3 {
             composer.end(false);
             composer.end(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.state.UpdateStatus;
 import app.weather.WeatherSnapshot;
 import functions.Function0;
 import functions.Function2;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeOps;
 
@@ -59,6 +59,6 @@ public final class CitySearchContent implements Function2 {
         int flags1 = RuntimeOps.updateChangedFlags(changed1);
         SettingsKt.SettingsScreen(snapshot, cityCount, locationGranted, updateStatus, firstAction, secondAction,
                 thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, composer, flags, flags1);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

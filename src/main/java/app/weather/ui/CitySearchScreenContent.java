@@ -13,7 +13,7 @@ import material.Texts;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeOps;
@@ -124,6 +124,6 @@ public final class CitySearchScreenContent implements Function3 {
             }
             composer.end(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

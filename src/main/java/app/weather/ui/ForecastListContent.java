@@ -33,7 +33,7 @@ public final class ForecastListContent implements e2.e_2 {
                     i = F.d_2.Q(changedFlags | 1);
                     HomeSectionsKt.HourlyTrend(items, composer, i);
                 }
-                return R1.t_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import material.Texts;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeOps;
@@ -78,6 +78,6 @@ public final class GlassCardContent implements Function3 {
             // Closes the column node opened above, so the content must be emitted before this.
             composer.end(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -153,6 +153,6 @@ public final class GlassCardContent2 implements e2.f {
             // and attaches onClick and onLongClick.
             r.n_2.a(R.a_2.b(v1.F_2.s(GlassCard.b(), this.modifier), new androidx.compose.foundation.c_2(true, null, null, null, this.onClick, null, this.onLongClick)), composer, 0);
         }
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

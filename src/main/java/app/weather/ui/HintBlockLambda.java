@@ -37,6 +37,6 @@ public final class HintBlockLambda implements e2.e_2 {
         // value is ignored.
         int changedFlags = F.d_2.Q(this.changed | 1);
         ContentKt.HintBlock(text, showAction, showHint, showSecondary, onPrimary, onSecondary, onTertiary, onQuaternary, composer, changedFlags);
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.settings.SettingsKt;
 import app.state.UpdateStatus;
 import functions.Function0;
 import functions.Function2;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeOps;
 
@@ -35,6 +35,6 @@ public final class HomeScreenContent implements Function2 {
         // restart block runs.
         int flags = RuntimeOps.updateChangedFlags(this.changed | 1);
         SettingsKt.UpdateSection(status, firstAction, secondAction, thirdAction, fourthAction, composer, flags);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.weather.ui;
 
 import functions.Function2;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.RuntimeOps;
 
@@ -24,6 +24,6 @@ public final class LabelRestart implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         WeatherScreensKt.ContentText(this.text, composer, RuntimeOps.updateChangedFlags(this.changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -244,6 +244,6 @@ public final class LocatingScreen implements e2.f {
             // balanced.
             composer.p(true);
         }
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

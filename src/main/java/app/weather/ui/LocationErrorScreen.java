@@ -140,6 +140,6 @@ public final class LocationErrorScreen implements e2.f {
             // Closes the outer column opened at the top.
             composer.p(true);
         }
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

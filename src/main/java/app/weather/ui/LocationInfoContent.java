@@ -16,7 +16,7 @@ import layouts.SpacedArrangement;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeSetters;
-import result.VoidResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeOps;
@@ -105,6 +105,6 @@ public final class LocationInfoContent implements Function2 {
             UiKit.pillButton("\u641c\u7d22\u57ce\u5e02", accent, onSearchCity, null, composer, 6);
             composer.end(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

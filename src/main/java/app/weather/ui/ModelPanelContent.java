@@ -27,6 +27,6 @@ public final class ModelPanelContent implements e2.e_2 {
         int i = F.d_2.Q(this.changed | 1);
         WeatherScreensKt.ContentCard(this.city, this.selected, this.onClick, composer, i);
 
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

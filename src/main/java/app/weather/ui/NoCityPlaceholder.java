@@ -49,6 +49,6 @@ public final class NoCityPlaceholder implements e2.f {
             C.s_2.b("先允许定位，或者搜索城市名称手动添加。", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.caption, composer, 6, 0, 65530);
             composer.p(true);
         }
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

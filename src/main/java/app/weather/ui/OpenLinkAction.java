@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import functions.Function0;
-import result.VoidResult;
+import kotlin.Unit;
 
 /** Opens the data source page (0) or the licence page (any other value) in a browser. */
 public final class OpenLinkAction implements Function0 {
@@ -26,7 +26,7 @@ public final class OpenLinkAction implements Function0 {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://open-meteo.com/"))
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -34,7 +34,7 @@ public final class OpenLinkAction implements Function0 {
                             Uri.parse("https://creativecommons.org/licenses/by/4.0/"))
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

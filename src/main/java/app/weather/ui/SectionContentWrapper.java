@@ -26,14 +26,12 @@ public final class SectionContentWrapper implements e2.e_2 {
                 // Bit 0 of changedFlags is always forced on before it is passed. The second
                 // argument is only cast, and a non-Integer throws ClassCastException.
                 WeatherComponents.DailyForecastItem(this.point, composer, F.d_2.Q(this.changedFlags | 1));
-                kotlin.Unit unit = R1.t_2.a;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
                 WeatherComponents.DailyForecastRow(this.point, composer2, F.d_2.Q(this.changedFlags | 1));
-                kotlin.Unit unit2 = R1.t_2.a;
-                return unit2;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

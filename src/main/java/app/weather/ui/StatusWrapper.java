@@ -25,20 +25,17 @@ public final class StatusWrapper implements e2.e_2 {
                 ((Integer) obj2).intValue();
                 // changedFlags is ORed with 1 before it is passed, so bit 0 is always set.
                 WeatherComponents.WeatherHeader(this.weatherInfo, composer, F.d_2.Q(this.changedFlags | 1));
-                kotlin.Unit unit = R1.t_2.a;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
                 WeatherComponents.TemperatureCard(this.weatherInfo, composer2, F.d_2.Q(this.changedFlags | 1));
-                kotlin.Unit unit2 = R1.t_2.a;
-                return unit2;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer3 = (F.p_2) obj;
                 ((Integer) obj2).intValue();
                 WeatherComponents.WeatherDetailCard(this.weatherInfo, composer3, F.d_2.Q(this.changedFlags | 1));
-                kotlin.Unit unit3 = R1.t_2.a;
-                return unit3;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

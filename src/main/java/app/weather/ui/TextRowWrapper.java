@@ -26,7 +26,6 @@ public final class TextRowWrapper implements e2.e_2 {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) obj2).intValue();
         WeatherComponents.MetricItem(this.style, this.title, this.subtitle, this.color, this.modifier, composer, F.d_2.Q(this.changedFlags | 1));
-        kotlin.Unit unit = R1.t_2.a;
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class TrendChartDrawer implements e2.c_2 {
         // Highs are drawn first and lows second, with a smaller last argument (0.2 versus 0.12).
         WeatherComponents.drawTemperatureCurve(Canvas, highOffsets, AppColors.warmAccent, 0.2f);
         WeatherComponents.drawTemperatureCurve(Canvas, lowOffsets, AppColors.accent, 0.12f);
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

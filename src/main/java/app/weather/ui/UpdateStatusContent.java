@@ -159,6 +159,6 @@ public final class UpdateStatusContent implements e2.e_2 {
                 throw new R1.d_2();
             }
         }
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

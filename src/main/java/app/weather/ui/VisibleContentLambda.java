@@ -21,6 +21,6 @@ public final class VisibleContentLambda implements e2.e_2 {
         // The low bit is forced on, e.g. stored 6 becomes 7.
         int changedFlags = F.d_2.Q(this.changed | 1);
         ContentKt.VisibleContent(visible, composer, changedFlags);
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

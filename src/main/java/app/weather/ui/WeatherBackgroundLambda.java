@@ -69,6 +69,6 @@ public final class WeatherBackgroundLambda implements e2.f {
             WeatherComponents.WeatherDetailCard(snapshot, composer, 8);
             composer.p(true);
         }
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

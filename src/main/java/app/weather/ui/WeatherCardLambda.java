@@ -30,7 +30,7 @@ public final class WeatherCardLambda implements e2.f {
 
     /**
      * Takes the card scope, the composer and the boxed changed bits. o2 must be a Number. Every
-     * branch returns the same R1.t_2.a.
+     * branch returns the same Unit.
      */
     @Override
     public final Object e(Object o, Object o1, Object o2) {
@@ -181,7 +181,7 @@ public final class WeatherCardLambda implements e2.f {
                         WidgetsKt.GradientBar(progress, S1.n_2.f0(colors), null, 0.0F, composer, 0);
                         composer.p(true);
                     }
-                    return R1.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -227,7 +227,7 @@ public final class WeatherCardLambda implements e2.f {
                                 sunsetModifier, composer, 384);
                         composer.p(true);
                     }
-                    return R1.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -333,7 +333,7 @@ public final class WeatherCardLambda implements e2.f {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return R1.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -53,6 +53,6 @@ public final class WeatherPanelContent implements e2.e_2 {
         WeatherScreensKt.CitySearchScreen(query, results, searching, editing, savedCities, onQueryChange,
                 onResultClick, onBack, onClear, onCityClick, onCityRemove, composer, i, i2);
 
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,6 +95,6 @@ public final class WeatherSceneContent implements e2.f {
             WeatherComponents.WeatherDetailCard(snapshot, composer, 8);
             composer.p(true);
         }
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class WeatherSectionContent implements e2.e_2 {
                 HomeSectionsKt.WeatherMetrics(weather, modifier, composer, changed);
                 break;
         }
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

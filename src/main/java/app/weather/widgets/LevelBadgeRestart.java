@@ -21,6 +21,6 @@ public final class LevelBadgeRestart implements e2.e_2 {
         F.p_2 composer = (F.p_2) composerObj;
         ((Integer) changedObj).intValue();
         WidgetsKt.LevelBadge(this.text, this.color, this.modifier, composer, F.d_2.Q(this.changed | 1));
-        return R1.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,18 @@
 // d = checkNotNullExpressionValue, e = checkNotNullParameter.
 package f2;
 
-public class h_2 extends intrinsics.Intrinsics {
+import kotlin.jvm.internal.Intrinsics;
+
+public class h_2 {
     public static boolean a(Object first, Object second) {
-        return areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void d(Object value, String expression) {
-        checkNotNullExpression(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String name) {
-        checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -12,7 +12,7 @@ import functions.Function1;
 
 import brush.GradientBrushes;
 import sizing.SizeFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import offsets.Offset;
 import ranges.MathUtils;
 import iteration.ListCursor;

@@ -5,7 +5,7 @@ import coding.Decoder;
 import coding.Encoder;
 import coding.UnknownFieldException;
 import descriptors.SerialDescriptor;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializer;
 import serializers.DoubleSerializer;
 import serializers.GeneratedDescriptor;

@@ -2,7 +2,7 @@ package app.weather;
 
 import com.braneren.weather.data.WeatherStore$CachedSnapshot$Companion;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serializers.MissingFields;
 import stringhash.StringHashing;
 

@@ -9,7 +9,7 @@ import collections.Iterables;
 import coroutine.Continuation;
 import failures.Results;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambda;
 import kotlin.Unit;
 import scopes.CoroutineScope;

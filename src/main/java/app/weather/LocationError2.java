@@ -1,6 +1,6 @@
 package app.weather;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for a location failure. It carries the message and, when available, the last snapshot, so

@@ -1,6 +1,6 @@
 package app.weather;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for a failed refresh. It keeps the message and the cached snapshot, if there is one, so

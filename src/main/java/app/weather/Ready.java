@@ -1,6 +1,6 @@
 package app.weather;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding a successfully built snapshot. The constructor rejects null.

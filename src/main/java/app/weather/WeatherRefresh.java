@@ -6,7 +6,7 @@ import java.util.Collection;
 import coroutine.Continuation;
 import failures.Results;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.DefaultJsonFormat;
 import lambdas.SuspendLambda;
 import results.Failure;
@@ -61,7 +61,7 @@ public final class WeatherRefresh extends SuspendLambda implements Function2 {
             // Coordinates are concatenated with Double.toString, so 39.9 becomes "39.9". Values
             // below 0.001 would render in exponent form, such as 1.0E-4.
             String url = "https://api.open-meteo.com/v1/forecast?latitude=" + latitude + "&longitude=" + longitude + "&current=temperature_2m,relative_humidity_2m,apparent_temperature,is_day,weather_code,wind_speed_10m,wind_direction_10m&hourly=temperature_2m,weather_code,is_day&daily=weather_code,temperature_2m_max,temperature_2m_min,sunrise,sunset,uv_index_max,wind_speed_10m_max,wind_direction_10m_dominant&wind_speed_unit=kmh&timezone=auto&forecast_days=15";
-            Intrinsics.checkNotNullExpression(url, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
             String forecastJson = WeatherApi.fetch(url);
             ForecastResponse forecastResponse = (ForecastResponse) WeatherApi.json.decodeFromString(ForecastResponse.Companion.serializer(), forecastJson);
             // A missing current block or an empty daily time list fails the whole refresh. The

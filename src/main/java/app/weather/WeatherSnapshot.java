@@ -4,7 +4,7 @@ import java.util.List;
 
 import booleanhash.BooleanHashing;
 import inthash.IntHashing;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stringhash.StringHashing;
 
 /**

@@ -13,7 +13,7 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import collections.Maps;
 import failures.Results;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonFormat;
 import results.Failure;
 import serial.Serializer;

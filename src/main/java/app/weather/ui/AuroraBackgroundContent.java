@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeOps;
 import scroll.Scrolling;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 import theme.AppColors;
 import theme.AppDimens;

@@ -20,7 +20,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Remembered;
 import runtime.RuntimeOps;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.AppTypography;
 import ui.Alignments;

@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeOps;
 import scroll.Scrolling;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.AppDimens;
 import theme.AppTypography;

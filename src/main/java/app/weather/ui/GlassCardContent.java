@@ -14,7 +14,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeOps;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 import theme.AppColors;
 import theme.AppTypography;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeOps;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import ui.Alignments;
 import ui.Modifier;

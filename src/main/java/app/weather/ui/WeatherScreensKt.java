@@ -34,7 +34,7 @@ import runtime.ScopeUpdate;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import strokes.Strokes;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 import textfield.TextFields;
 import theme.AppColors;

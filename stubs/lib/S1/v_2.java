@@ -2,7 +2,7 @@
 package S1;
 
 public class v_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
-    public static final v_2 d = new collections.EmptyList();
+    public static final v_2 d = new v_2();
 
     protected v_2() {
     }

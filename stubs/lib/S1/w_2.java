@@ -2,7 +2,7 @@
 package S1;
 
 public class w_2 extends java.util.AbstractMap implements java.io.Serializable {
-    public static final w_2 d = new collections.EmptyMap();
+    public static final w_2 d = new w_2();
 
     protected w_2() {
     }

@@ -12,6 +12,7 @@ import app.weather.theme.AppColors;
 import app.weather.theme.AppTypography;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The app's button and indicator parts: the floating action button, illustrations, text buttons,
@@ -35,7 +36,7 @@ public abstract class Components {
         colors[0] = new Y.u_2(Y.u_2.b(alpha, AppColors.gradientStart));
         colors[1] = new Y.u_2(Y.u_2.b(alpha, AppColors.gradientEnd));
         R.o_2 buttonModifier = R.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 56),
-                E0.a_2.u(S1.n_2.f0(colors), 0.0F, Float.POSITIVE_INFINITY, 8), v.e_2.a, 4),
+                E0.a_2.u(CollectionsKt.listOf(colors), 0.0F, Float.POSITIVE_INFINITY, 8), v.e_2.a, 4),
                 new androidx.compose.foundation.c_2(true, null, null, null, onClick, null, null));
         o0.F_2 boxPolicy = r.n_2.e(R.b_2.h, false);
         int compositeKey = composer.P_3;

@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import v1.Components;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every member is static, and the static initializer below sets both fields once.
@@ -245,7 +246,7 @@ public abstract class AuroraScene {
                         blob.y), blob.diameter);
                 glowColors[0] = new Y.u_2(blob.color);
                 glowColors[1] = new Y.u_2(Y.u_2.f);
-                Y.C_2 blobBrush = E0.a_2.t(S1.n_2.f0(glowColors), 0L, 0.0F, 14);
+                Y.C_2 blobBrush = E0.a_2.t(CollectionsKt.listOf(glowColors), 0L, 0.0F, 14);
                 r.n_2.a(androidx.compose.foundation.a_2.a(blobModifier, blobBrush, v.e_2.a, 4), composer, 0);
             }
             composer.p(false);
@@ -295,7 +296,7 @@ public abstract class AuroraScene {
             // Size is a fraction of the same X.f.d value used for x.
             float scale = X.f.d(drawScope.b()) * particle.size;
             float x = progress * X.f.d(drawScope.b());
-            List gradientColors = S1.n_2.f0(new Y.u_2[]{new Y.u_2(coreColor), new Y.u_2(edgeColor)});
+            List gradientColors = CollectionsKt.listOf(new Y.u_2[]{new Y.u_2(coreColor), new Y.u_2(edgeColor)});
             X.d_2 bounds = blobBounds;
             Y.C_2 brush = E0.a_2.u(gradientColors, bounds.b, bounds.d, 8);
             float alpha = particle.alpha;
@@ -385,7 +386,7 @@ public abstract class AuroraScene {
         circles[3] = new R1.i_2(new X.c_2(i0.c_2.d(0.42F, -0.38F)), 0.5F);
         circles[4] = new R1.i_2(new X.c_2(i0.c_2.d(0.98F, -0.22F)), 0.44F);
         circles[5] = new R1.i_2(new X.c_2(i0.c_2.d(1.36F, -0.02F)), 0.34F);
-        for (R1.i_2 circle : (List<R1.i_2>) S1.n_2.f0(circles)) {
+        for (R1.i_2 circle : (List<R1.i_2>) CollectionsKt.listOf(circles)) {
             long center = ((X.c_2) circle.d).a;
             float radius = ((Number) circle.e).floatValue();
             Y.j_2 ellipse = Y.p_2.h();

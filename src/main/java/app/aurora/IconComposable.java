@@ -7,6 +7,7 @@ import app.weather.theme.AppColors;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Small shared composables: the glass card, icons, icon buttons, spacers, skeleton placeholders and
@@ -40,7 +41,7 @@ public abstract class IconComposable {
         Y.u_2[] sheen = new Y.u_2[2];
         sheen[0] = new Y.u_2(highlight);
         sheen[1] = new Y.u_2(Y.u_2.f);
-        cardModifier = androidx.compose.foundation.a_2.a(cardModifier, E0.a_2.u(S1.n_2.f0(sheen), 0.0F, Float.POSITIVE_INFINITY, 8), shape, 4);
+        cardModifier = androidx.compose.foundation.a_2.a(cardModifier, E0.a_2.u(CollectionsKt.listOf(sheen), 0.0F, Float.POSITIVE_INFINITY, 8), shape, 4);
         o0.F_2 boxPolicy = r.n_2.e(R.b_2.d, false);
         int compositeKey = composer.P_3;
         n0 localMap = composer.m();
@@ -212,7 +213,7 @@ public abstract class IconComposable {
             glowColors[0] = new Y.u_2(blob.color);
             glowColors[1] = new Y.u_2(Y.u_2.f);
             R.o_2 blobModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.d(R.l_2.a, blob.x, blob.y), blob.diameter);
-            r.n_2.a(androidx.compose.foundation.a_2.a(blobModifier, E0.a_2.t(S1.n_2.f0(glowColors), 0L, 0.0F, 14), v.e_2.a, 4), composer, 0);
+            r.n_2.a(androidx.compose.foundation.a_2.a(blobModifier, E0.a_2.t(CollectionsKt.listOf(glowColors), 0L, 0.0F, 14), v.e_2.a, 4), composer, 0);
         }
         composer.p(false);
         content.invoke(androidx.compose.foundation.layout.a_2.a, composer, 6);

@@ -14,12 +14,10 @@ import brush.GradientBrushes;
 import sizing.SizeFactory;
 import kotlin.jvm.internal.Intrinsics;
 import offsets.Offset;
-import ranges.MathUtils;
+import kotlin.ranges.RangesKt;
 import iteration.ListCursor;
-import core.UpdateException;
 import kotlin.Unit;
-import collections.Collections;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import lists.PointList;
 import geometry.PackedPoint;
 import geometry.Size;
@@ -66,7 +64,7 @@ public final class WeatherBackgroundPainter implements Function1 {
                 for (Star star : weatherBackground.stars) {
                     // Brightness swings from base to base + 0.35 with period 2π / freq seconds and
                     // is capped at 1. For example, base 0.5 at a sine peak gives 0.85.
-                    float brightness = MathUtils.coerceAtMost((((((float) Math.sin((((((float) elapsedMillis) / 1000.0f) * star.freq) + star.phase))) * 0.5f) + 0.5f) * 0.35f) + star.base, 1.0f);
+                    float brightness = RangesKt.coerceAtMost((((((float) Math.sin((((((float) elapsedMillis) / 1000.0f) * star.freq) + star.phase))) * 0.5f) + 0.5f) * 0.35f) + star.base, 1.0f);
                     long center = Offset.pack(Size.width(drawScope.size()) * star.x, Size.height(drawScope.size()) * star.y);
                     long white = Color.baseColor;
                     float radius = star.r;
@@ -82,7 +80,7 @@ public final class WeatherBackgroundPainter implements Function1 {
                 break;
             case 4:
                 // Only the last three rain entries are drawn here.
-                AuroraScene.drawParticles(drawScope, ListUtils.takeLast(3, weatherBackground.rain), elapsedMillis, accentColor);
+                AuroraScene.drawParticles(drawScope, CollectionsKt.takeLast(weatherBackground.rain, 3), elapsedMillis, accentColor);
                 AuroraScene.drawStreaks(drawScope, weatherBackground.clouds, elapsedMillis);
                 break;
             case 5:
@@ -105,7 +103,7 @@ public final class WeatherBackgroundPainter implements Function1 {
                 }
                 break;
             case 6: {
-                AuroraScene.drawParticles(drawScope, ListUtils.takeLast(3, weatherBackground.rain), elapsedMillis, accentColor);
+                AuroraScene.drawParticles(drawScope, CollectionsKt.takeLast(weatherBackground.rain, 3), elapsedMillis, accentColor);
                 AuroraScene.drawStreaks(drawScope, weatherBackground.clouds, elapsedMillis);
                 PointList lightning = weatherBackground.lightning;
                 if (lightning == null) {
@@ -148,7 +146,7 @@ public final class WeatherBackgroundPainter implements Function1 {
                     // The index only goes negative if the counter overflows. Any negative index is
                     // rejected rather than treated as a later point.
                     if (index < 0) {
-                        Collections.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     // Bolt points are stored as fractions of the canvas, so the bolt rescales with
@@ -177,7 +175,7 @@ public final class WeatherBackgroundPainter implements Function1 {
                 break;
             }
             default:
-                throw new UpdateException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         float width = Size.width(drawScope.size());
         float height = Size.height(drawScope.size());
@@ -210,7 +208,7 @@ public final class WeatherBackgroundPainter implements Function1 {
         hillPath.lineTo(0.0f, height);
         hill.close();
         // The gradient starts at the control-point height rather than at the ridge itself.
-        DrawScope.drawPath$default(drawScope, hillPath, GradientBrushes.verticalGradient(Collections.listOf(new Color[]{new Color(skyPalette.top), new Color(skyPalette.bottom)}), hillControlY, height, 8), 0.0f, null, 60);
+        DrawScope.drawPath$default(drawScope, hillPath, GradientBrushes.verticalGradient(CollectionsKt.listOf(new Color[]{new Color(skyPalette.top), new Color(skyPalette.bottom)}), hillControlY, height, 8), 0.0f, null, 60);
         // Outline of the hill ridge
         ComposePath ridgePath = Brush.ComposePath();
         float ridgeStartY = AuroraScene.easeCurve(0.0f, height);
@@ -248,7 +246,7 @@ public final class WeatherBackgroundPainter implements Function1 {
         float feetY = AuroraScene.easeCurve(0.8f, height) + groundOffset;
         long glowCenter = Offset.pack(figureX, feetY - (height * 0.07f));
         float glowRadius = 0.1f * width;
-        drawScope.drawCircle(GradientBrushes.radialGradient(Collections.listOf(new Color[]{new Color(Color.withAlpha(0.2f, accentColor)), new Color(Color.endColor)}), glowCenter, glowRadius, 8), glowRadius, glowCenter, 1.0f, Fill.Instance, null, 3);
+        drawScope.drawCircle(GradientBrushes.radialGradient(CollectionsKt.listOf(new Color[]{new Color(Color.withAlpha(0.2f, accentColor)), new Color(Color.endColor)}), glowCenter, glowRadius, 8), glowRadius, glowCenter, 1.0f, Fill.Instance, null, 3);
         float hipOffset = height * 0.056f;
         float hipY = feetY - hipOffset;
         float shoulderOffset = height * 0.1f;

@@ -40,6 +40,7 @@ import w.v0_2;
 import w.w0_2;
 
 import z0.E_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bound reference whose receiver is this.e; caseId picks the target. Several cases repeat the same
@@ -121,7 +122,7 @@ public final class ActionReference extends f2.f implements Function1 {
                 if (wasActive) {
                     // A replacement is drawn from the remaining cities only when the removed city
                     // was active.
-                    active = (City) S1.m_2.p0(remaining);
+                    active = (City) CollectionsKt.firstOrNull(remaining);
                 }
                 // With no active city left, the saved active_city key is removed instead.
                 if (active != null) {

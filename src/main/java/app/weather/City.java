@@ -50,7 +50,7 @@ public final class City {
     // "name · district", or just the name when the district is blank.
     public final String getDisplayName() {
         String district = this.district;
-        boolean blank = n2.e_2.i0(district);
+        boolean blank = kotlin.text.StringsKt.isBlank(district);
         String name = this.name;
         return !blank ? name + " \u00b7 " + district : name;
     }

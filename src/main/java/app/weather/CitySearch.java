@@ -4,8 +4,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.EmptyList;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import coroutine.Continuation;
 import failures.Results;
 import functions.Function2;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambda;
 import kotlin.Unit;
 import scopes.CoroutineScope;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that looks up cities by name and returns at most ten matches as City values.
@@ -42,12 +41,12 @@ public final class CitySearch extends SuspendLambda implements Function2 {
             Results.throwOnFailure(obj);
             String query = this.keyword;
             // A blank keyword returns an empty list without any request.
-            if (Strings.isBlank(query)) {
-                return EmptyList.INSTANCE;
+            if (StringsKt.isBlank(query)) {
+                return CollectionsKt.emptyList();
             }
             // The keyword is trimmed and then URL-encoded as UTF-8, so " New York " is sent as
             // "New+York".
-            String trimmed = Strings.trim(query).toString();
+            String trimmed = StringsKt.trim(query).toString();
             Intrinsics.checkNotNullParameter(trimmed, "keyword");
             StringBuilder sb = new StringBuilder();
             sb.append("https://geocoding-api.open-meteo.com/v1/search?name=");
@@ -57,7 +56,7 @@ public final class CitySearch extends SuspendLambda implements Function2 {
             Iterable results = ((GeocodeResponse) WeatherApi.json.decodeFromString(GeocodeResponse.Companion.serializer(), WeatherApi.fetch(sb.toString()))).results;
             // The list is presized to the number of results when that is known, and to 10
             // otherwise.
-            ArrayList destination = new ArrayList(Iterables.collectionSizeOrDefault(results, 10));
+            ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(results, 10));
             Iterator iterator = results.iterator();
             while (iterator.hasNext()) {
                 GeocodeResult it = (GeocodeResult) iterator.next();

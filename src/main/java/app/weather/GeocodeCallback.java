@@ -6,6 +6,7 @@ import android.location.Geocoder;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hands one geocoding result to a thread blocked on the latch.
@@ -28,8 +29,8 @@ public final class GeocodeCallback implements Geocoder.GeocodeListener {
     @Override // android.location.Geocoder.GeocodeListener
     public final void onGeocode(List<Address> results) {
         f2.h_2.e(results, "addresses");
-        // Stores the address picked by S1.m_2.p0 and then releases the waiter.
-        this.result.set(S1.m_2.p0(results));
+        // Stores the address picked by firstOrNull and then releases the waiter.
+        this.result.set(CollectionsKt.firstOrNull(results));
         this.latch.countDown();
     }
 }

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 
 // Resolves the current city from the newest recent fix, or waits for a fresh one
 public final class LocationFetcher extends X1.i_2 implements e2.e_2 {
@@ -61,7 +62,7 @@ public final class LocationFetcher extends X1.i_2 implements e2.e_2 {
                 throw new LocationException(LocationError.SERVICE_DISABLED, "定位服务不可用");
             }
             // Providers are tried in the order gps, then network.
-            Iterable providers = S1.n_2.f0(new String[]{"gps", "network"});
+            Iterable providers = CollectionsKt.listOf(new String[]{"gps", "network"});
             ArrayList enabledProviders = new ArrayList();
             Iterator it = providers.iterator();
             while (it.hasNext()) {
@@ -183,7 +184,7 @@ public final class LocationFetcher extends X1.i_2 implements e2.e_2 {
                     try {
                         List<Address> fromLocation = geocoder.getFromLocation(latitude, longitude, 1);
                         if (fromLocation != null) {
-                            address = (Address) S1.m_2.p0(fromLocation);
+                            address = (Address) CollectionsKt.firstOrNull(fromLocation);
                         }
                     } catch (Throwable e) {
                         // Geocoding errors are swallowed, and the city falls back to the default

@@ -9,9 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import builtins.BuiltinSerializers;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import failures.Results;
 import kotlin.jvm.internal.Intrinsics;
 import json.JsonFormat;
@@ -72,7 +71,7 @@ public final class WeatherStore {
         Object obj;
         SharedPreferences sharedPreferences = this.prefs;
         json = sharedPreferences.getString("snapshots", null);
-        EmptyMap empty = EmptyMap.INSTANCE;
+        Map empty = MapsKt.emptyMap();
         if (json == null) {
             return empty;
         }
@@ -92,7 +91,7 @@ public final class WeatherStore {
         Object obj;
         SharedPreferences sharedPreferences = this.prefs;
         s = sharedPreferences.getString("cities", null);
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         if (s == null) {
             return empty;
         }
@@ -115,7 +114,7 @@ public final class WeatherStore {
         // Keep only the snapshots of cities that are still in the list
         for (Map.Entry<String, CachedSnapshot> entry : snapshots.entrySet()) {
             String coordinates = entry.getKey();
-            boolean anyMatch = list(cities);
+            boolean anyMatch = false;
             Iterator iterator = cities.iterator();
             while (true) {
                 if (iterator.hasNext()) {
@@ -137,10 +136,6 @@ public final class WeatherStore {
                 .putString("snapshots", client.encodeToString(snapshotsSerializer, kept)).apply();
     }
 
-    private static boolean list(List cities) {
-        return cities.isEmpty() ? false : false;
-    }
-
     /**
      * There is one entry per coordinates string. Saving again for the same coordinates replaces
      * the older snapshot.
@@ -148,7 +143,7 @@ public final class WeatherStore {
     public final void saveSnapshot(City city, String forecastJson, String airJson, long now) {
         Intrinsics.checkNotNullParameter(city, "city");
         // This works on a mutable copy, because getSnapshots may return the shared empty map.
-        Map snapshots = Maps.toMutableMap(getSnapshots());
+        Map snapshots = MapsKt.toMutableMap(getSnapshots());
         snapshots.put(city.getCoordinates(), new CachedSnapshot(city, forecastJson, airJson, now));
         this.prefs.edit().putString("snapshots", WeatherApi.json.encodeToString(snapshotsSerializer, snapshots)).apply();
     }

@@ -151,7 +151,7 @@ public abstract class AppScreensKt {
             } else if (screen == Screen.Search) {
                 $composer.Q(-1125386013);
                 WeatherScreensKt.CitySearchScreen(state.query, state.results, state.searchBusy,
-                        n2.e_2.i0(state.query), CityPresets.CITIES, new ScreenAction(viewModel, 9, state.cities, null),
+                        kotlin.text.StringsKt.isBlank(state.query), CityPresets.CITIES, new ScreenAction(viewModel, 9, state.cities, null),
                         ((ActionReference) actions[9])::invoke, (ScreenAction) actions[3], home, addCity::invoke,
                         addCity::invoke, $composer, 0, 0);
                 $composer.p(false);

@@ -9,6 +9,7 @@ import app.weather.theme.AppColors;
 import app.weather.theme.AppTypography;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card body for one city: a row holding a text column (name, badge, district and update time) and
@@ -117,10 +118,10 @@ public final class GlassCardContent2 implements e2.f {
             composer.p(true);
             WeatherSnapshot weatherSnapshot = this.weatherInfo;
             // Join district and update time, skipping blank parts
-            Iterable parts = S1.n_2.f0(new String[]{city.district, weatherSnapshot == null ? "尚未更新" : TimeText.relativeTime(weatherSnapshot.updatedAt)});
+            Iterable parts = CollectionsKt.listOf(new String[]{city.district, weatherSnapshot == null ? "尚未更新" : TimeText.relativeTime(weatherSnapshot.updatedAt)});
             ArrayList nonBlankParts = new ArrayList();
             for (Object part : parts) {
-                if (!n2.e_2.i0((String) part)) {
+                if (!kotlin.text.StringsKt.isBlank((String) part)) {
                     nonBlankParts.add(part);
                 }
             }

@@ -7,6 +7,7 @@ import app.weather.theme.AppColors;
 import app.weather.theme.AppDimens;
 import app.weather.theme.TextStyles;
 import app.weather.widget.ButtonsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Location failure screen: illustration, fixed explanation, the given message, a relocate button
@@ -101,7 +102,7 @@ public final class LocationErrorScreen implements e2.f {
             colors[1] = new Y.u_2(gradientEnd);
             // The label and the !relocating argument both follow isRelocating, so they switch
             // together.
-            ButtonsKt.GradientButton(str, 2131034123, S1.n_2.f0(colors), AppColors.onGradient, this.onRelocate, null, !relocating, composer, 3456);
+            ButtonsKt.GradientButton(str, 2131034123, CollectionsKt.listOf(colors), AppColors.onGradient, this.onRelocate, null, !relocating, composer, 3456);
             IconComposable.VerticalSpace(18, composer, 6);
             r.K_2 rowPolicy = r.J_2.a(r.j_2.g(textPadding), R.b_2.m, composer, 6);
             int rowHash = composer.P_3;

@@ -6,6 +6,7 @@ import app.weather.theme.AppColors;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the high and low curves of a daily range chart, with one point per list entry centred in
@@ -34,7 +35,7 @@ public final class TrendChartDrawer implements e2.c_2 {
         float bottom = X.f.b(Canvas.b()) - Canvas.L(inset);
         List list = (List) this.points;
         // Offsets of the daily highs, one per column
-        ArrayList highOffsets = new ArrayList(S1.o_2.i0(list, 10));
+        ArrayList highOffsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         int index = 0;
         while (true) {
@@ -49,7 +50,7 @@ public final class TrendChartDrawer implements e2.c_2 {
             // index only turns negative after int overflow, which stops the loop instead of
             // plotting wrapped columns.
             if (index < 0) {
-                S1.n_2.h0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Maps a value v to top + (bottom - top) * (1 - (v - minValue) / maxValue). For
@@ -63,14 +64,14 @@ public final class TrendChartDrawer implements e2.c_2 {
             index = nextIndex;
         }
         // Offsets of the daily lows
-        ArrayList lowOffsets = new ArrayList(S1.o_2.i0(list, 10));
+        ArrayList lowOffsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it2 = list.iterator();
         int index2 = 0;
         while (it2.hasNext()) {
             Object next2 = it2.next();
             int nextIndex2 = index2 + 1;
             if (index2 < 0) {
-                S1.n_2.h0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Same mapping as the highs but using min, so both curves share one vertical scale.

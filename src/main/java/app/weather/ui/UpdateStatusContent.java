@@ -132,7 +132,7 @@ public final class UpdateStatusContent implements e2.e_2 {
                 // the group layout stays the same.
                 composer.Q(1905237828);
                 UpdateInfo updateInfo = availableState.info;
-                if (!n2.e_2.i0(updateInfo.changelog)) {
+                if (!kotlin.text.StringsKt.isBlank(updateInfo.changelog)) {
                     C.s_2.b(updateInfo.changelog, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
                 }
                 composer.p(false);
@@ -153,10 +153,10 @@ public final class UpdateStatusContent implements e2.e_2 {
                 composer.Q(1905264430);
                 composer.p(false);
             } else {
-                // Any other status closes its group first and then throws R1.d_2.
+                // Any other status closes its group first and then throws NoWhenBranchMatchedException.
                 composer.Q(1905208237);
                 composer.p(false);
-                throw new R1.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import n.z0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for three glass cards chosen by kind: 0 is air quality, 1 is sunrise and sunset, and any
@@ -153,7 +154,7 @@ public final class WeatherCardLambda implements e2.f {
                         // The array always holds three entries in the order PM2.5, PM10, advice.
                         // The advice has five bands: null, up to 50, up to 100, up to 150, and
                         // above 150. A reading of 151 therefore moves to the last band.
-                        String summary = S1.m_2.t0(S1.l_2.b0(new String[]{pm25Text,
+                        String summary = S1.m_2.t0(CollectionsKt.listOfNotNull(new String[]{pm25Text,
                                 pm10 != null ? A.m_2.g("PM10 ", (int) pm10.doubleValue()) : null,
                                 aqi == null ? "\u6682\u65e0\u76d1\u6d4b\u6570\u636e"
                                 : aqi.intValue() <= 50 ? "\u7a7a\u6c14\u6e05\u65b0"
@@ -178,7 +179,7 @@ public final class WeatherCardLambda implements e2.f {
                         colors[0] = new Y.u_2(startColor);
                         long endColor = AppColors.accent;
                         colors[1] = new Y.u_2(endColor);
-                        WidgetsKt.GradientBar(progress, S1.n_2.f0(colors), null, 0.0F, composer, 0);
+                        WidgetsKt.GradientBar(progress, CollectionsKt.listOf(colors), null, 0.0F, composer, 0);
                         composer.p(true);
                     }
                     return kotlin.Unit.INSTANCE;

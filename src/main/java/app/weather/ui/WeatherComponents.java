@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * These are the composable pieces of the weather screen. Each function compares its arguments,
@@ -142,8 +143,8 @@ public abstract class WeatherComponents {
             // The date line appears only for a non-empty list. It shows the first and last
             // entries' dates as given, so the list order decides the span.
             if (!daily.isEmpty()) {
-                LocalDate first = ((DailyPoint) S1.m_2.o0(daily)).date;
-                LocalDate last = ((DailyPoint) S1.m_2.u0(daily)).date;
+                LocalDate first = ((DailyPoint) CollectionsKt.first(daily)).date;
+                LocalDate last = ((DailyPoint) CollectionsKt.last(daily)).date;
                 DateTimeFormatter dateTimeFormatter = TimeText.DAY_FORMAT;
                 C.s_2.b(first.format(dateTimeFormatter) + " \u2013 " + last.format(dateTimeFormatter), null, secondaryColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.Caption, $composer, 0, 0,
@@ -670,13 +671,13 @@ public abstract class WeatherComponents {
         fillPath.a.addPath(path.a, X.c_2.d(0L), X.c_2.e(0L));
         // The path drops from the last point to the bottom of the draw area, then runs across to
         // below the first point before closing.
-        fillPath.d(X.c_2.d(((X.c_2) S1.m_2.u0(pts)).a), X.f.b($this$drawTemperatureCurve.b()));
-        fillPath.d(X.c_2.d(((X.c_2) S1.m_2.o0(pts)).a), X.f.b($this$drawTemperatureCurve.b()));
+        fillPath.d(X.c_2.d(((X.c_2) CollectionsKt.last(pts)).a), X.f.b($this$drawTemperatureCurve.b()));
+        fillPath.d(X.c_2.d(((X.c_2) CollectionsKt.first(pts)).a), X.f.b($this$drawTemperatureCurve.b()));
         fillPath.a.close();
         Y.u_2[] colors = new Y.u_2[2];
         colors[0] = new Y.u_2(Y.u_2.b(alpha, color));
         colors[1] = new Y.u_2(Y.u_2.f);
-        List gradientColors = S1.n_2.f0(colors);
+        List gradientColors = CollectionsKt.listOf(colors);
         Iterator<X.c_2> it2 = pts.iterator();
         if (!it2.hasNext()) {
             throw new NoSuchElementException();

@@ -8,7 +8,7 @@ import app.weather.ui.CityComparator;
 import app.weather.ui.CityListContent;
 import app.weather.ui.CityManagementContent;
 import app.weather.ui.ClearSelectionAction;
-import app.weather.ui.GlassCardContent2;
+import app.weather.ui.CityCardContent;
 import app.weather.ui.PlaceholderComposables;
 import app.weather.ui.PreviewWrapper;
 import app.weather.ui.ToggleStateAction;
@@ -161,7 +161,7 @@ public abstract class CityScreens {
         v.d_2 shape = Shapes.rounded(AppDimens.cardCorner);
         IconComposable.glassCard(androidx.compose.foundation.layout.b_2.a(ModifierCompanion.INSTANCE, 1.0F), shape,
                 AppColors.cardBackground, selected ? AppColors.ACCENT : AppColors.cardBorder, 0L, 0,
-                ComposableLambdas.remember(-1288311851, new GlassCardContent2(shape, Widgets.action(onClick), Widgets.action(onLongClick), city,
+                ComposableLambdas.remember(-1288311851, new CityCardContent(shape, Widgets.action(onClick), Widgets.action(onLongClick), city,
                         snapshot), composer),
                 composer, 1772934, 16);
         composer.end(false);

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.weather.City;
 import app.weather.Loading;
 import app.weather.LocationError;
-import app.weather.LocationError2;
+import app.weather.LocationErrorState;
 import app.weather.LocationProvider;
 import app.weather.Ready;
 import app.weather.UpdateInfo;
@@ -156,7 +156,7 @@ public final class AppViewModel extends ViewModel {
         String message = reason == LocationError.PERMISSION_DENIED ? "定位权限被拒绝" : reason == LocationError.SERVICE_DISABLED ? "定位服务未开启" : "定位超时";
         WeatherSnapshot cache = repository.currentReport();
         // 32755 replaces weather (4) and cached (8).
-        set(s -> AppState.copy(s, null, 0, new LocationError2(message, cache), cache, null, null, null, null, null, false, false, false, false, false, null, 32755));
+        set(s -> AppState.copy(s, null, 0, new LocationErrorState(message, cache), cache, null, null, null, null, null, false, false, false, false, false, null, 32755));
     }
 
     public final Function1<Integer, Unit> downloadProgress(UpdateInfo info) {

@@ -1,7 +1,7 @@
 package app.weather;
 
 /**
- * What the weather screen shows: Loading, EmptyWeather, Ready, NetworkError or LocationError2.
+ * What the weather screen shows: Loading, EmptyWeather, Ready, NetworkError or LocationErrorState.
  */
 public interface WeatherState {
 }

@@ -16,7 +16,7 @@ import app.state.ResetAction;
 import app.state.Screen;
 import app.weather.CityPresets;
 import app.weather.EmptyWeather;
-import app.weather.LocationError2;
+import app.weather.LocationErrorState;
 import app.weather.NetworkError;
 import app.weather.Ready;
 import app.weather.WeatherSnapshot;
@@ -176,9 +176,9 @@ public abstract class AppScreensKt {
                             new ScreenAction(viewModel, 1, state.activeCity, null), lastWeather, search, $composer, 0);
                 }
                 $composer.p(false);
-            } else if (weather instanceof LocationError2) {
+            } else if (weather instanceof LocationErrorState) {
                 $composer.Q(-1125369205);
-                LocationError2 error = (LocationError2) weather;
+                LocationErrorState error = (LocationErrorState) weather;
                 if (state.showCached && error.cache != null) {
                     HomeScreen(state, viewModel, error.cache, relocate, $composer, 0);
                 } else {
@@ -270,7 +270,7 @@ public abstract class AppScreensKt {
             $composer.p(false);
             // The notice tells that the report is the cached one shown over an error.
             WeatherState weather = state.weather;
-            boolean notice = weather instanceof NetworkError || weather instanceof LocationError2;
+            boolean notice = weather instanceof NetworkError || weather instanceof LocationErrorState;
             AuroraScene.drawSkyBackground(report.code, report.isDay, null,
                     N.f.b(-1306446374, new WeatherSceneContent(report, R.l_2.a, actions[0], Widgets.action(onRelocate), notice,
                             actions[1]), $composer),

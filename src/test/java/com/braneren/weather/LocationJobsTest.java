@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.state.AppViewModel;
-import app.weather.LocationError2;
+import app.weather.LocationErrorState;
 import app.weather.WeatherStore;
 
 import java.util.Collections;
@@ -101,6 +101,6 @@ public class LocationJobsTest {
             Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertFalse(String.valueOf(model.state.getValue().weather), model.state.getValue().weather instanceof LocationError2);
+        assertFalse(String.valueOf(model.state.getValue().weather), model.state.getValue().weather instanceof LocationErrorState);
     }
 }

@@ -4,7 +4,7 @@ import f2.h_2;
 
 import java.util.Arrays;
 
-public final class c_2 implements a_2 {
+public final class FontScaleConverterTable implements a_2 {
     public final float fromSpValues[];
     public final float toDpValues[];
 
@@ -13,7 +13,7 @@ public final class c_2 implements a_2 {
      * The arrays are kept as passed, not copied, so later writes by the caller change lookups,
      * equality and hash.
      */
-    public c_2(float[] fromSpValues, float[] toDpValues) {
+    public FontScaleConverterTable(float[] fromSpValues, float[] toDpValues) {
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
             throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
@@ -23,16 +23,12 @@ public final class c_2 implements a_2 {
 
     @Override
     public float a(float f) {
-        float[] fArr = this.toDpValues;
-        float[] fArr2 = this.fromSpValues;
-        return E0.a_2.e(f, fArr, fArr2);
+        return E0.a_2.e(f, this.toDpValues, this.fromSpValues);
     }
 
     @Override
     public float b(float f) {
-        float[] fArr = this.fromSpValues;
-        float[] fArr2 = this.toDpValues;
-        return E0.a_2.e(f, fArr, fArr2);
+        return E0.a_2.e(f, this.fromSpValues, this.toDpValues);
     }
 
     @Override
@@ -41,10 +37,10 @@ public final class c_2 implements a_2 {
             return true;
         } else if (other == null) {
             return false;
-        } else if (!(other instanceof c_2)) {
+        } else if (!(other instanceof FontScaleConverterTable)) {
             return false;
         } else {
-            c_2 fontScaleConverter = (c_2) other;
+            FontScaleConverterTable fontScaleConverter = (FontScaleConverterTable) other;
             return Arrays.equals(this.fromSpValues, fontScaleConverter.fromSpValues) && Arrays.equals(this.toDpValues, fontScaleConverter.toDpValues);
         }
     }

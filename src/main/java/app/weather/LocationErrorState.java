@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * State for a location failure. It carries the message and, when available, the last snapshot, so
  * cached weather can still be shown.
  */
-public final class LocationError2 implements WeatherState {
+public final class LocationErrorState implements WeatherState {
     public final String message;
     public final WeatherSnapshot cache;
 
-    public LocationError2(String message, WeatherSnapshot weatherSnapshot) {
+    public LocationErrorState(String message, WeatherSnapshot weatherSnapshot) {
         this.message = message;
         this.cache = weatherSnapshot;
     }
@@ -20,10 +20,10 @@ public final class LocationError2 implements WeatherState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LocationError2)) {
+        if (!(obj instanceof LocationErrorState)) {
             return false;
         }
-        LocationError2 locationError = (LocationError2) obj;
+        LocationErrorState locationError = (LocationErrorState) obj;
         if (!Intrinsics.areEqual(this.message, locationError.message) || !Intrinsics.areEqual(this.cache, locationError.cache)) {
             return false;
         }

@@ -1,4 +1,4 @@
-package app.state2;
+package app.state;
 
 import e2.a_2;
 import f2.i_2;

@@ -1,4 +1,4 @@
-package app.state2;
+package app.state;
 
 import A.b0_2;
 import F.p_2;

@@ -15,14 +15,14 @@ import kotlin.collections.CollectionsKt;
  * Card body for one city: a row holding a text column (name, badge, district and update time) and
  * a right-hand column with temperature and condition. Fields are set once and never reassigned.
  */
-public final class GlassCardContent2 implements e2.f {
+public final class CityCardContent implements e2.f {
     public final v.d_2 modifier;
     public final e2.a_2 onClick;
     public final e2.a_2 onLongClick;
     public final City cityInfo;
     public final WeatherSnapshot weatherInfo;
 
-    public GlassCardContent2(v.d_2 modifier, e2.a_2 onClick, e2.a_2 onLongClick, City city, WeatherSnapshot weatherSnapshot) {
+    public CityCardContent(v.d_2 modifier, e2.a_2 onClick, e2.a_2 onLongClick, City city, WeatherSnapshot weatherSnapshot) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

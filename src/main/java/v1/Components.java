@@ -54,7 +54,7 @@ public abstract class Components {
             A.m_2.n(compositeKey, composer, compositeKey, q0.i_2.f);
         }
         F.d_2.N(composer, q0.i_2.c, materialized);
-        material.Icons.icon(2131034134, null, androidx.compose.foundation.layout.b_2.k(R.l_2.a, 24), AppColors.onGradient, composer, 0);
+        material.Icons.icon(com.braneren.weather.R.drawable.ic_search, null, androidx.compose.foundation.layout.b_2.k(R.l_2.a, 24), AppColors.onGradient, composer, 0);
         composer.p(true);
         s0 scope = composer.r();
         if (scope != null) {

@@ -97,9 +97,9 @@ public abstract class HomeSectionsKt {
             TimeText.date(AppTypography.caption, AppColors.textSecondary, null, $composer, 0);
             TimeText.lunar(AppTypography.caption, AppColors.textSecondary, null, $composer, 0);
             $composer.p(true);
-            IconComposable.ActionIconButton(2131034134, onPrimaryAction, null, 0.0F, 0.0F, 0L, $composer,
+            IconComposable.ActionIconButton(com.braneren.weather.R.drawable.ic_search, onPrimaryAction, null, 0.0F, 0.0F, 0L, $composer,
                     ($dirty >> 3) & 112, 60);
-            IconComposable.ActionIconButton(2131034123, onSecondaryAction, null, 0.0F, 0.0F, 0L, $composer,
+            IconComposable.ActionIconButton(com.braneren.weather.R.drawable.ic_locate, onSecondaryAction, null, 0.0F, 0.0F, 0L, $composer,
                     ($dirty >> 6) & 112, 60);
             $composer.p(true);
         }

@@ -53,6 +53,7 @@ import ui.ModifierMaterializer;
 import util.Outlined;
 
 import widgets.Widgets;
+import com.braneren.weather.R;
 
 /**
  * Content lambda for the city management screen. It draws a header row with the title and the
@@ -174,7 +175,7 @@ public final class CityManagementContent implements Function3 {
         $composer.end(false);
         // The icon tint follows the toggle: accent while temperature sorting is on, primary
         // otherwise.
-        IconComposable.iconButton(2131034136, toggleClick, null, 0.0f, 0.0f, ((Boolean) this.showTemperature.getValue()).booleanValue() ? AppColors.ACCENT : AppColors.TEXT_PRIMARY, $composer, 48, 28);
+        IconComposable.iconButton(R.drawable.ic_sort, toggleClick, null, 0.0f, 0.0f, ((Boolean) this.showTemperature.getValue()).booleanValue() ? AppColors.ACCENT : AppColors.TEXT_PRIMARY, $composer, 48, 28);
         // Closes the header row, so the headerAction that follows belongs to the outer column, not
         // the row.
         $composer.end(true);

@@ -86,7 +86,7 @@ public final class LocatingScreen implements e2.f {
             }
             F.d_2.N(composer, setModifier, headerMaterialized);
             long tint = AppColors.loadingTint;
-            IconComposable.TintedIcon(2131034137, verticalPadding, null, new Y.u_2(tint), composer, 3120, 4);
+            IconComposable.TintedIcon(com.braneren.weather.R.drawable.ic_locating, verticalPadding, null, new Y.u_2(tint), composer, 3120, 4);
             // The 9 wide spacer separates the icon from the caption.
             r.c_2.a(composer, androidx.compose.foundation.layout.b_2.o(modifier, 9));
             String text = this.locating ? "正在定位并获取天气…" : "正在获取天气…";

@@ -71,7 +71,7 @@ public final class LocationErrorScreen implements e2.f {
             }
             q0.h_2 setModifier = q0.i_2.c;
             F.d_2.N(composer, setModifier, materialized);
-            ButtonsKt.Illustration(2131034138, null, 0.0F, 0.0F, composer, 0);
+            ButtonsKt.Illustration(com.braneren.weather.R.drawable.illus_location_error, null, 0.0F, 0.0F, composer, 0);
             // 30 is used both above the title and above the relocate button.
             float largeGap = 30;
             IconComposable.VerticalSpace(largeGap, composer, 6);
@@ -102,7 +102,7 @@ public final class LocationErrorScreen implements e2.f {
             colors[1] = new Y.u_2(gradientEnd);
             // The label and the !relocating argument both follow isRelocating, so they switch
             // together.
-            ButtonsKt.GradientButton(str, 2131034123, CollectionsKt.listOf(colors), AppColors.onGradient, this.onRelocate, null, !relocating, composer, 3456);
+            ButtonsKt.GradientButton(str, com.braneren.weather.R.drawable.ic_locate, CollectionsKt.listOf(colors), AppColors.onGradient, this.onRelocate, null, !relocating, composer, 3456);
             IconComposable.VerticalSpace(18, composer, 6);
             r.K_2 rowPolicy = r.J_2.a(r.j_2.g(textPadding), R.b_2.m, composer, 6);
             int rowHash = composer.P_3;

@@ -49,6 +49,7 @@ import ui.ModifierMaterializer;
 import util.Outlined;
 
 import widgets.Widgets;
+import com.braneren.weather.R;
 
 /**
  * Content lambda for the network-error screen. It draws a box over the screen padding, and inside
@@ -130,7 +131,7 @@ public final class NetworkErrorContent implements Function3 {
             Outlined.updateCompositeKeyHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
         }
         RuntimeSupport.set($composer, ComposeUiNodeCompanion.SET_MODIFIER, paddedContent2);
-        Widgets.illustration(2131034139, null, 0.0f, 0.0f, $composer, 0);
+        Widgets.illustration(R.drawable.illus_network_error, null, 0.0f, 0.0f, $composer, 0);
         IconComposable.spacer(30.0f, $composer, 6);
         TextStyle titleStyle = AppTypography.TITLE;
         TextComposable.text("网络连接不可用", null, AppColors.TEXT_PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 390, 1572864, 65530);
@@ -146,7 +147,7 @@ public final class NetworkErrorContent implements Function3 {
         // While retrying, the label changes and !retrying is passed as the button's enable flag.
         String str = this.retrying ? "正在重新加载…" : "重新加载";
         List list = CollectionsKt.listOf(new Color(AppColors.GRADIENT_START), new Color(AppColors.ACCENT));
-        Widgets.gradientButton(str, 2131034133, list, AppColors.BUTTON_CONTENT, onRetry, null, !this.retrying, $composer, 3456);
+        Widgets.gradientButton(str, R.drawable.ic_refresh, list, AppColors.BUTTON_CONTENT, onRetry, null, !this.retrying, $composer, 3456);
         IconComposable.spacer(18, $composer, 6);
         // The label and the callback are picked by the same flag. With a stored update the button
         // views the last weather, otherwise it opens manual city search. Change both together.

@@ -220,11 +220,11 @@ public final class WeatherCardLambda implements e2.f {
                         WeatherSnapshot weather = (WeatherSnapshot) state;
                         // Each item gets its own r.L_2.a() modifier. Sunrise uses the moderate
                         // status colour and sunset the accent colour.
-                        WeatherComponents.MetricItem(2131034140, weather.sunrise, "\u65e5\u51fa", AppColors.statusModerate,
+                        WeatherComponents.MetricItem(com.braneren.weather.R.drawable.ic_sunrise, weather.sunrise, "\u65e5\u51fa", AppColors.statusModerate,
                                 r.L_2.a(), composer, 384);
                         long sunsetColor = AppColors.accent;
                         R.o_2 sunsetModifier = r.L_2.a();
-                        WeatherComponents.MetricItem(2131034141, weather.sunset, "\u65e5\u843d", sunsetColor,
+                        WeatherComponents.MetricItem(com.braneren.weather.R.drawable.ic_sunset, weather.sunset, "\u65e5\u843d", sunsetColor,
                                 sunsetModifier, composer, 384);
                         composer.p(true);
                     }

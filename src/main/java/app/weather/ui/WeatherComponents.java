@@ -281,13 +281,13 @@ public abstract class WeatherComponents {
             F.d_2.N($composer, q0.i_2.c, materialized);
             // Shifting left by 3 moves onLeft's bits into the second slot, where the callback
             // sits. onRight at 262 is already in that slot.
-            IconComposable.ActionIconButton(2131034112, onLeft, null, 0.0F, 0.0F, 0L, $composer, ($dirty << 3) & 112, 60);
+            IconComposable.ActionIconButton(com.braneren.weather.R.drawable.ic_back, onLeft, null, 0.0F, 0.0F, 0L, $composer, ($dirty << 3) & 112, 60);
             r.c_2.a($composer, androidx.compose.foundation.layout.b_2.o(companion, 14));
             z0.F_2 titleStyle = AppTypography.Title;
             long titleColor = AppColors.TextPrimary;
             C.s_2.b("未来 15 天", r.L_2.a(), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, 6, 0, 65528);
-            IconComposable.ActionIconButton(2131034135, onRight, null, 0.0F, 0.0F, 0L, $composer, $dirty & 112, 60);
+            IconComposable.ActionIconButton(com.braneren.weather.R.drawable.ic_share, onRight, null, 0.0F, 0.0F, 0L, $composer, $dirty & 112, 60);
             $composer.p(true);
         }
         s0 scope = $composer.r();

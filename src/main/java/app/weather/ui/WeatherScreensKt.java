@@ -47,6 +47,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import java.util.List;
+import com.braneren.weather.R;
 
 /**
  * Composables for the city search screen and its parts. Each one opens a restart group, builds a
@@ -170,7 +171,7 @@ public abstract class WeatherScreensKt {
             RuntimeOps.set(composer, setModifier, rowMaterialized);
             // onBack sits at bits 10 to 12. Shifting right by 6 and masking with 0x70 moves it to
             // bits 4 to 6, the slot of iconButton's second argument, where onBack is passed.
-            IconComposable.iconButton(2131034112, onBack, null, 0.0F, 0.0F, 0L, composer, dirtyAll >> 6 & 0x70, 60);
+            IconComposable.iconButton(R.drawable.ic_back, onBack, null, 0.0F, 0.0F, 0L, composer, dirtyAll >> 6 & 0x70, 60);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.o(companion, 11));
             Modifier fieldModifier = Borders.border(androidx.compose.foundation.a_2.b(UiKit.clip(
                     androidx.compose.foundation.layout.b_2.b(RowWeights.weighted(), 44), fieldShape),
@@ -196,7 +197,7 @@ public abstract class WeatherScreensKt {
             }
             RuntimeOps.set(composer, setModifier, fieldMaterialized);
             long iconTint = AppColors.iconTint;
-            IconComposable.icon(2131034134, inset, null, new ColorBox(iconTint), composer, 3120, 4);
+            IconComposable.icon(R.drawable.ic_search, inset, null, new ColorBox(iconTint), composer, 3120, 4);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.o(companion, 10));
             Modifier boxModifier = RowWeights.weighted();
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -270,7 +271,7 @@ public abstract class WeatherScreensKt {
                     CompositeKeys.update(clearKeyHash, composer, clearKeyHash, setKeyHash);
                 }
                 RuntimeOps.set(composer, setModifier, clearMaterialized);
-                IconComposable.icon(2131034119, 12, null, new ColorBox(iconTint), composer, 3120, 4);
+                IconComposable.icon(R.drawable.ic_clear, 12, null, new ColorBox(iconTint), composer, 3120, 4);
                 composer.end(true);
             }
             // This closes the clear-button replace group, then the field row, then the outer row,

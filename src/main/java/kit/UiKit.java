@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-import v1.Components;
+import app.weather.components.Components;
 
 import widgets.Widgets;
 

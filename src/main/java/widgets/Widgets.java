@@ -13,11 +13,11 @@ import runtime.ScopeUpdate;
 
 import ui.Modifier;
 
-import v1.Components;
+import app.weather.components.Components;
 
 /**
  * The button parts under the names the city and network-error screens use; they draw through
- * v1.Components.
+ * Components.
  */
 public abstract class Widgets {
 

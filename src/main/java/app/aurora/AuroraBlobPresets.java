@@ -7,6 +7,7 @@ package app.aurora;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import app.weather.theme.AppColors;
 
 public abstract class AuroraBlobPresets {
 
@@ -23,19 +24,19 @@ public abstract class AuroraBlobPresets {
     public static final List<AuroraBlob> SEARCH;
 
     static {
-        long primary = O1.AppColors.auroraPrimary;
-        long secondary = O1.AppColors.auroraSecondary;
+        long primary = AppColors.auroraPrimary;
+        long secondary = AppColors.auroraSecondary;
         // The second of these two lists is built but never stored.
         SEARCH = CollectionsKt.listOf(new AuroraBlob[]{new AuroraBlob(Y.u_2.b(0.5F, primary), 340, -70, -150), new AuroraBlob(Y.u_2.b(0.4F, secondary), 320, 170, 10)});
-        CollectionsKt.listOf(new AuroraBlob[]{new AuroraBlob(Y.u_2.b(0.45F, primary), 340, -110, -130), new AuroraBlob(Y.u_2.b(0.22F, O1.AppColors.auroraTertiary), 300, 180, 250)});
+        CollectionsKt.listOf(new AuroraBlob[]{new AuroraBlob(Y.u_2.b(0.45F, primary), 340, -110, -130), new AuroraBlob(Y.u_2.b(0.22F, AppColors.auroraTertiary), 300, 180, 250)});
         // Dusk and night hold two blobs each; the second sits far lower (y 420 and 520) than the
         // first (y -120 and -140).
         duskBlobs = CollectionsKt.listOf(new AuroraBlob[]{new AuroraBlob(Y.u_2.b(0.4F, secondary), 320, -90, -120), new AuroraBlob(Y.u_2.b(0.3F, primary), 300, 190, 420)});
         nightBlobs = CollectionsKt.listOf(new AuroraBlob[]{new AuroraBlob(Y.u_2.b(0.42F, primary), 340, -120, -140), new AuroraBlob(Y.u_2.b(0.32F, secondary), 320, 170, 520)});
         // Rain and cloud differ only in accent colour; both are one blob of diameter 300 at 60,
         // 150.
-        rainBlobs = N2.l_2.R(new AuroraBlob(Y.u_2.b(0.18F, O1.AppColors.rainAccent), 300, 60, 150));
-        cloudBlobs = N2.l_2.R(new AuroraBlob(Y.u_2.b(0.18F, O1.AppColors.cloudAccent), 300, 60, 150));
+        rainBlobs = N2.l_2.R(new AuroraBlob(Y.u_2.b(0.18F, AppColors.rainAccent), 300, 60, 150));
+        cloudBlobs = N2.l_2.R(new AuroraBlob(Y.u_2.b(0.18F, AppColors.cloudAccent), 300, 60, 150));
         floatingBlobs = N2.l_2.R(new AuroraBlob(Y.u_2.b(0.38F, primary), 340, -90, -140));
     }
 }

@@ -25,8 +25,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import v1.Components;
+import app.weather.components.Components;
 import kotlin.collections.CollectionsKt;
+import app.weather.theme.AppColors;
 
 /**
  * Every member is static, and the static initializer below sets both fields once.
@@ -155,8 +156,8 @@ public abstract class AuroraScene {
                         sceneValue = new WeatherScene(WeatherKind.ClearDay, Y.p_2.d(4281105369L), Y.p_2.d(4279718815L), Y.p_2.d(4278856796L),
                                 N2.l_2.R(new AuroraBlob(Y.u_2.b(0.28F, Y.p_2.d(4294957450L)), 320, 190, -140)));
                     } else {
-                        sceneValue = new WeatherScene(WeatherKind.ClearNight, O1.AppColors.nightSkyTop, O1.AppColors.nightSkyMiddle, O1.AppColors.nightSkyBottom,
-                                N2.l_2.R(new AuroraBlob(Y.u_2.b(0.35F, O1.AppColors.auroraPrimary), 320, -80, -140)));
+                        sceneValue = new WeatherScene(WeatherKind.ClearNight, AppColors.nightSkyTop, AppColors.nightSkyMiddle, AppColors.nightSkyBottom,
+                                N2.l_2.R(new AuroraBlob(Y.u_2.b(0.35F, AppColors.auroraPrimary), 320, -80, -140)));
                     }
                 } else if (1 <= weatherCode && weatherCode < 4) {
                     WeatherScene sky = new WeatherScene(WeatherKind.Cloudy, Y.p_2.d(4283457660L), Y.p_2.d(4281943646L), Y.p_2.d(4280297793L),
@@ -168,7 +169,7 @@ public abstract class AuroraScene {
                     sceneValue = isDay ? sky2 : tintSky(sky2, 0.35F);
                 } else if ((51 <= weatherCode && weatherCode < 68) || (80 <= weatherCode && weatherCode < 83)) {
                     WeatherScene sky3 = new WeatherScene(WeatherKind.Rain, Y.p_2.d(4282207590L), Y.p_2.d(4281088080L), Y.p_2.d(4279573550L),
-                            N2.l_2.R(new AuroraBlob(Y.u_2.b(0.18F, O1.AppColors.auroraPrimary), 300, -70, -130)));
+                            N2.l_2.R(new AuroraBlob(Y.u_2.b(0.18F, AppColors.auroraPrimary), 300, -70, -130)));
                     sceneValue = isDay ? sky3 : tintSky(sky3, 0.25F);
                 } else if ((71 <= weatherCode && weatherCode < 78) || weatherCode == 85 || weatherCode == 86) {
                     WeatherScene sky4 = new WeatherScene(WeatherKind.Snow, Y.p_2.d(4285431191L), Y.p_2.d(4283457143L), Y.p_2.d(4281087046L),

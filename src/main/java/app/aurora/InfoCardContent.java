@@ -7,7 +7,7 @@ package app.aurora;
 
 import java.util.List;
 
-import v1.Components;
+import app.weather.components.Components;
 
 public final class InfoCardContent implements e2.e_2 {
     public final int $$changed;

@@ -6,7 +6,7 @@ package app.aurora;
 
 import java.util.List;
 
-import v1.Components;
+import app.weather.components.Components;
 
 public final class ListContent implements e2.e_2 {
     public final int $$changed;

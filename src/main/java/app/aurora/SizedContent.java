@@ -4,7 +4,7 @@
  */
 package app.aurora;
 
-import v1.Components;
+import app.weather.components.Components;
 
 public final class SizedContent implements e2.e_2 {
     public final int $$changed;

@@ -7,7 +7,6 @@ import app.aurora.IconComposable;
 import app.weather.theme.AppColors;
 import app.weather.theme.AppTypography;
 
-import v1.Components;
 
 /**
  * Layout parts of the home screen: the vertical spacer and the section header.

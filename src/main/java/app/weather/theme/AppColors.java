@@ -2,7 +2,7 @@ package app.weather.theme;
 
 /**
  * The app's colour palette, as packed colours. This is the one owner of every colour value;
- * app.theme.AppColors, theme.AppColors and O1.AppColors read theirs from here.
+ * app.theme.AppColors and theme.AppColors read theirs from here.
  */
 public abstract class AppColors {
     public static final long textPrimary = Y.p_2.d(4294967295L);

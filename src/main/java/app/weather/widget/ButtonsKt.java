@@ -2,7 +2,7 @@ package app.weather.widget;
 
 import java.util.List;
 
-import v1.Components;
+import app.weather.components.Components;
 
 /**
  * The buttons of the status screens: text button, illustration and gradient button.

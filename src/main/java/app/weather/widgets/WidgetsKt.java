@@ -7,7 +7,7 @@ import app.weather.theme.AppTypography;
 
 import java.util.List;
 
-import v1.Components;
+import app.weather.components.Components;
 
 /**
  * Indicators of the weather cards: the level badge and the gradient bar.

@@ -1,4 +1,4 @@
-package v1;
+package app.weather.components;
 
 import F.n0;
 import F.s0;
@@ -23,7 +23,7 @@ public abstract class Components {
 
     /** Canvas filling modifier; onDraw runs with the draw scope. */
     public static final void box(R.o_2 modifier, e2.c_2 onDraw, F.p_2 composer, int changed) {
-        F_2.b(modifier, onDraw, composer, changed);
+        v1.F_2.b(modifier, onDraw, composer, changed);
     }
 
     /** Round floating button that opens the city search; alpha fades its background. */

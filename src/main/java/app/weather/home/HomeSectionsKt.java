@@ -12,7 +12,7 @@ import app.weather.WeatherFormat;
 import app.weather.WeatherSnapshot;
 import app.weather.theme.AppColors;
 import app.weather.theme.AppTypography;
-import app.weather.ui.BooleanSectionContent;
+import app.weather.ui.StatusNoticeRestart;
 import app.weather.ui.ForecastListContent;
 import app.weather.ui.WeatherSectionContent;
 
@@ -135,7 +135,7 @@ public abstract class HomeSectionsKt {
         }
         s0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new BooleanSectionContent(show, modifier, $changed);
+            scope.d = new StatusNoticeRestart(show, modifier, $changed);
         }
     }
 

@@ -287,7 +287,7 @@ public abstract class WeatherScreensKt {
     }
 
     /**
-     * Full-width glass card whose content ModelPanelContent builds from city, highlight and
+     * Full-width glass card whose content CityResultContent builds from city, highlight and
      * onClick.
      */
     public static final void ContentCard(City city, boolean highlight, Function0 onClick, Composer composer,
@@ -315,7 +315,7 @@ public abstract class WeatherScreensKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelPanelContent(city, highlight, onClick, changed);
+            scope.block = new ContentCardRestart(city, highlight, onClick, changed);
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class WeatherScreensKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Both flag words are kept for the restart.
-            scope.block = new WeatherPanelContent(query, results, searching, showHotCities, hotCities, isAdded,
+            scope.block = new CitySearchScreenRestart(query, results, searching, showHotCities, hotCities, isAdded,
                     onQueryChange, onClear, onBack, onAdd, onHotPick, changed, changed1);
         }
     }

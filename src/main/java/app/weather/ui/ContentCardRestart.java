@@ -3,15 +3,15 @@ package app.weather.ui;
 import app.weather.City;
 
 /**
- * Deferred CityRow call for one city, with its selected state and click action.
+ * Deferred ContentCard call for one city, with its selected state and click action.
  */
-public final class ModelPanelContent implements e2.e_2 {
+public final class ContentCardRestart implements e2.e_2 {
     public final City city;
     public final boolean selected;
     public final functions.Function0 onClick;
     public final int changed;
 
-    public ModelPanelContent(City city, boolean selected, functions.Function0 onClick, int changed) {
+    public ContentCardRestart(City city, boolean selected, functions.Function0 onClick, int changed) {
         this.city = city;
         this.selected = selected;
         this.onClick = onClick;

@@ -5,12 +5,12 @@ import app.weather.home.HomeSectionsKt;
 /**
  * Deferred StatusNotice call carrying the enabled flag and the modifier.
  */
-public final class BooleanSectionContent implements e2.e_2 {
+public final class StatusNoticeRestart implements e2.e_2 {
     public final boolean enabled;
     public final R.o_2 modifier;
     public final int changedFlags;
 
-    public BooleanSectionContent(boolean enabled, R.o_2 modifier, int changedFlags) {
+    public StatusNoticeRestart(boolean enabled, R.o_2 modifier, int changedFlags) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.changedFlags = changedFlags;

@@ -6,7 +6,7 @@ import java.util.List;
  * Deferred CitySearchScreen call holding every argument it needs, including both changed-flag
  * words.
  */
-public final class WeatherPanelContent implements e2.e_2 {
+public final class CitySearchScreenRestart implements e2.e_2 {
     public final String query;
     public final List results;
     public final boolean searching;
@@ -21,7 +21,7 @@ public final class WeatherPanelContent implements e2.e_2 {
     public final int changed;
     public final int changedExtra;
 
-    public WeatherPanelContent(String query, List results, boolean searching, boolean editing, List savedCities,
+    public CitySearchScreenRestart(String query, List results, boolean searching, boolean editing, List savedCities,
             functions.Function1 onQueryChange, functions.Function1 onResultClick, functions.Function0 onBack, functions.Function0 onClear, functions.Function1 onCityClick,
             functions.Function1 onCityRemove, int changed, int changedExtra) {
         this.query = query;

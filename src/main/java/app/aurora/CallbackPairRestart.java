@@ -21,7 +21,6 @@ public final class CallbackPairRestart implements e2.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         WeatherComponents.PairedIconButtons(this.onLeft, this.onRight, composer, F.d_2.Q(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

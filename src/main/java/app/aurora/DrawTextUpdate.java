@@ -23,7 +23,6 @@ public final class DrawTextUpdate implements e2.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         TimeText.drawText(this.style, this.color, this.tickMillis, this.format, this.modifier, composer, F.d_2.Q(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

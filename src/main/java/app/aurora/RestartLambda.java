@@ -19,7 +19,6 @@ public final class RestartLambda implements e2.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         AuroraScene.drawWeatherLayer(this.scene, this.background, composer, F.d_2.Q(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

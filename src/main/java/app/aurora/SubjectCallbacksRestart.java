@@ -24,7 +24,6 @@ public final class SubjectCallbacksRestart implements e2.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         WeatherComponents.WeatherTopBar(this.weather, this.onBack, this.onShare, composer, F.d_2.Q(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -34,7 +34,6 @@ public final class ContentLambda extends i_2 implements e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
         p_2 composer = (p_2) composerArg;
-        ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Bit 1 is always set on the captured flags before they are passed on, e.g. 4

@@ -59,7 +59,6 @@ public final class DispatchLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 // Every branch passes flags on with bit 0 forced on.
                 AppScreensKt.HomeScreen((AppState) this.second, (AppViewModel) this.fourth, (WeatherSnapshot) this.first, this.third, composer, F.d_2.Q(this.flags | 1));
                 break;
@@ -70,12 +69,10 @@ public final class DispatchLambda implements Function2 {
                 break;
             case 2:
                 F.p_2 composer3 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 HomeSectionsKt.WeatherHeader((WeatherSnapshot) this.first, (R.o_2) this.second, this.third, (Function0) this.fourth, composer3, F.d_2.Q(this.flags | 1));
                 break;
             default:
                 F.p_2 composer4 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 WeatherScreensKt.CitySearchBar((String) this.second, (functions.Function1) this.fourth, (functions.Function0) this.third, (functions.Function0) this.first, composer4, F.d_2.Q(this.flags | 1));
                 break;
         }

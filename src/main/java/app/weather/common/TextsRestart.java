@@ -19,7 +19,6 @@ public final class TextsRestart implements e2.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         int flags = F.d_2.Q(this.changed | 1);
         if (this.kind == 0) {
             Texts.InfoRow(this.text, this.value, composer, flags);

@@ -25,7 +25,6 @@ public final class SectionHeaderRestart implements e2.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         ComponentsKt.SectionHeader(this.title, this.modifier, this.trailing, this.trailingColor, this.onTrailing, composer, F.d_2.Q(this.changed | 1), this.mask);
         return kotlin.Unit.INSTANCE;
     }

@@ -42,7 +42,6 @@ public final class CityListContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object num) {
         Composer composer = (Composer) composerObject;
-        ((Integer) num).intValue();
 
         // Bit 0 is ORed into the captured flags before updateChangedFlags. The int passed to
         // invoke is read and then ignored.

@@ -51,7 +51,6 @@ public final class CitySearchContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        ((Integer) o1).intValue();
         // Setting bit 0 forces the restarted call to recompose instead of skipping, because the
         // skip checks require bit 0 to be clear. Only the first flag word carries the force bit,
         // so changed1 is passed without it.

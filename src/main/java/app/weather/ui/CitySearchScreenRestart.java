@@ -42,7 +42,6 @@ public final class CitySearchScreenRestart implements e2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
-        ((Integer) obj2).intValue();
 
         // Only the first flag word gets its low bit forced, so changed 0x10 becomes 0x11, while
         // changedExtra goes to Q unchanged. The argument order must match the CitySearchScreen

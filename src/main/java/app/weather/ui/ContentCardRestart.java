@@ -21,7 +21,6 @@ public final class ContentCardRestart implements e2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
-        ((Integer) obj2).intValue();
 
         // The low bit is forced on before Q, so a changed value of 4 becomes 5.
         int i = F.d_2.Q(this.changed | 1);

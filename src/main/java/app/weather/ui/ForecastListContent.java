@@ -22,7 +22,6 @@ public final class ForecastListContent implements e2.e_2 {
     public final Object f(Object p1, Object p2) {
         int kind = this.kind;
         F.p_2 composer = (F.p_2) p1;
-        ((Integer) p2).intValue();
         switch (kind) {
             case 0:
             default:

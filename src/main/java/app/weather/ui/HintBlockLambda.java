@@ -32,7 +32,6 @@ public final class HintBlockLambda implements e2.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         // The low bit of the stored flags is forced on, e.g. 0 becomes 1; the incoming changed
         // value is ignored.
         int changedFlags = F.d_2.Q(this.changed | 1);

@@ -30,7 +30,6 @@ public final class HomeScreenContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        ((Integer) o1).intValue();
         // changed | 1 sets the force bit, so UpdateSection recomposes rather than skips when this
         // restart block runs.
         int flags = RuntimeOps.updateChangedFlags(this.changed | 1);

@@ -22,7 +22,6 @@ public final class LabelRestart implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        ((Integer) o1).intValue();
         WeatherScreensKt.ContentText(this.text, composer, RuntimeOps.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -23,17 +23,14 @@ public final class ListWrapper implements e2.e_2 {
         switch (this.variant) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 WeatherComponents.ForecastSection((List) this.items, composer, F.d_2.Q(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 WeatherComponents.ForecastSection((List) this.items, composer2, F.d_2.Q(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer3 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 WeatherComponents.TemperatureChart((List) this.items, composer3, F.d_2.Q(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }

@@ -27,7 +27,6 @@ public final class PreviewWrapper implements Function2 {
     public final Object invoke(Object composerObject, Object num) {
         Composer composer = (Composer) composerObject;
         int qFlags;
-        ((Integer) num).intValue();
         switch (mode) {
             case 0:
                 // Both branches pass the captured flags with bit 0 set. The incoming int is

@@ -22,14 +22,12 @@ public final class SectionContentWrapper implements e2.e_2 {
         switch (this.variant) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 // Bit 0 of changedFlags is always forced on before it is passed. The second
                 // argument is only cast, and a non-Integer throws ClassCastException.
                 WeatherComponents.DailyForecastItem(this.point, composer, F.d_2.Q(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer2 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 WeatherComponents.DailyForecastRow(this.point, composer2, F.d_2.Q(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }

@@ -19,7 +19,6 @@ public final class StatusNoticeRestart implements e2.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         F.p_2 composer = (F.p_2) p1;
-        ((Integer) p2).intValue();
         // The low bit is forced on before Q, so 0 becomes 1.
         int i = F.d_2.Q(changedFlags | 1);
         HomeSectionsKt.StatusNotice(enabled, modifier, composer, i);

@@ -22,18 +22,15 @@ public final class StatusWrapper implements e2.e_2 {
         switch (this.variant) {
             case 0:
                 F.p_2 composer = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 // changedFlags is ORed with 1 before it is passed, so bit 0 is always set.
                 WeatherComponents.WeatherHeader(this.weatherInfo, composer, F.d_2.Q(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 F.p_2 composer2 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 WeatherComponents.TemperatureCard(this.weatherInfo, composer2, F.d_2.Q(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 F.p_2 composer3 = (F.p_2) obj;
-                ((Integer) obj2).intValue();
                 WeatherComponents.WeatherDetailCard(this.weatherInfo, composer3, F.d_2.Q(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
         }

@@ -24,7 +24,6 @@ public final class TextRowWrapper implements e2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         F.p_2 composer = (F.p_2) obj;
-        ((Integer) obj2).intValue();
         WeatherComponents.MetricItem(this.style, this.title, this.subtitle, this.color, this.modifier, composer, F.d_2.Q(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,6 @@ public final class ValueSelector implements e2.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ((Integer) obj).intValue();
                     TrendPoint point = (TrendPoint) obj2;
                     f2.h_2.e(point, "point");
                     // Kind 0 ignores the index and maps a TrendPoint to its key. A null point

@@ -17,7 +17,6 @@ public final class VisibleContentLambda implements e2.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         F.p_2 composer = (F.p_2) composerObj;
-        ((Integer) changedObj).intValue();
         // The low bit is forced on, e.g. stored 6 becomes 7.
         int changedFlags = F.d_2.Q(this.changed | 1);
         ContentKt.VisibleContent(visible, composer, changedFlags);

@@ -10,8 +10,6 @@
  */
 package app.aurora;
 
-import A.Z_2;
-
 import F.R0_2;
 import F.X_2;
 import F.d0_2;
@@ -274,8 +272,8 @@ public abstract class AuroraScene {
      */
     public static final void drawBlob(a0.d_2 drawScope, float x, float y, float scale, Y.C_2 brush, float alpha) {
         drawScope.X().h().f();
-        ((Z_2) drawScope.X().a).x(x, y);
-        ((Z_2) drawScope.X().a).u(scale, scale, 0L);
+        drawScope.X().a.x(x, y);
+        drawScope.X().a.u(scale, scale, 0L);
         a0.d_2.f(drawScope, blobPath, brush, alpha, null, 56);
         drawScope.X().h().a();
     }
@@ -387,7 +385,7 @@ public abstract class AuroraScene {
         circles[3] = new R1.i_2(new X.c_2(i0.c_2.d(0.42F, -0.38F)), 0.5F);
         circles[4] = new R1.i_2(new X.c_2(i0.c_2.d(0.98F, -0.22F)), 0.44F);
         circles[5] = new R1.i_2(new X.c_2(i0.c_2.d(1.36F, -0.02F)), 0.34F);
-        for (R1.i_2 circle : (List<R1.i_2>) CollectionsKt.listOf(circles)) {
+        for (R1.i_2 circle : CollectionsKt.listOf(circles)) {
             long center = ((X.c_2) circle.d).a;
             float radius = ((Number) circle.e).floatValue();
             Y.j_2 ellipse = Y.p_2.h();

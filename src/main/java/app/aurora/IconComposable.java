@@ -36,7 +36,7 @@ public abstract class IconComposable {
         }
         R.o_2 cardModifier = androidx.compose.foundation.a_2.b(v1.F_2.s(modifier, shape), background, shape);
         if (borderWidth > 0) {
-            cardModifier = (R.o_2) borders.Borders.border(cardModifier, strokes.Strokes.stroke(borderWidth, border), shape);
+            cardModifier = borders.Borders.border(cardModifier, strokes.Strokes.stroke(borderWidth, border), shape);
         }
         Y.u_2[] sheen = new Y.u_2[2];
         sheen[0] = new Y.u_2(highlight);
@@ -225,7 +225,7 @@ public abstract class IconComposable {
     }
 
     public static final void glassCard(ui.Modifier modifier, v.d_2 shape, long background, long border, long highlight, float borderWidth, lambdas.ComposableLambda content, runtime.Composer composer, int changed, int mask) {
-        SectionCard((R.o_2) modifier, (v.d_2) shape, background, border, highlight, borderWidth, content, (F.p_2) composer, changed, mask);
+        SectionCard((R.o_2) modifier, shape, background, border, highlight, borderWidth, content, (F.p_2) composer, changed, mask);
     }
 
     public static final void TintedIcon(int res, float size, R.o_2 modifier, Y.u_2 tint, F.p_2 composer, int changed, int mask) {

@@ -179,7 +179,7 @@ public final class AppViewModel extends ViewModel {
             UpdateInfo info = ((AvailableState) state.getValue().update).info;
             // The download blocks on the network, so it runs on the IO dispatcher.
             updateJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                    (scope, continuation) -> DownloadToCacheCoroutineKt.downloadToCache(this, (CoroutineScope) scope, info, continuation));
+                    (scope, continuation) -> DownloadToCacheCoroutineKt.downloadToCache(this, scope, info, continuation));
         }
     }
 

@@ -184,7 +184,7 @@ public final class LocationFetcher extends X1.i_2 implements e2.e_2 {
                     try {
                         List<Address> fromLocation = geocoder.getFromLocation(latitude, longitude, 1);
                         if (fromLocation != null) {
-                            address = (Address) CollectionsKt.firstOrNull(fromLocation);
+                            address = CollectionsKt.firstOrNull(fromLocation);
                         }
                     } catch (Throwable e) {
                         // Geocoding errors are swallowed, and the city falls back to the default

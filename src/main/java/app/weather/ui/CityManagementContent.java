@@ -215,7 +215,7 @@ public final class CityManagementContent implements Function3 {
             // Coordinates act as each city's identity here: both the snapshot lookup and the
             // selection check use them. A city with no snapshot gets null.
             for (City city : this.cityList) {
-                WeatherSnapshot weatherSnapshot = (WeatherSnapshot) stateMap.get(city.getCoordinates());
+                WeatherSnapshot weatherSnapshot = stateMap.get(city.getCoordinates());
                 boolean isSelected = Intrinsics.areEqual(city.getCoordinates(), selectedCity != null ? selectedCity.getCoordinates() : null);
                 
                 $composer.startReplaceGroup(-1316141217);

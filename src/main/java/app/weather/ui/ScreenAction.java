@@ -52,7 +52,7 @@ public final class ScreenAction implements e2.a_2, functions.Function0, function
                 // The error state keeps its cached report; showCached (2048) lets the home show it.
                 AppState current;
                 do {
-                    current = (AppState) vm.state.getValue();
+                    current = vm.state.getValue();
                 } while (!vm.state.i(current, AppState.copy(current, null, 0, null, null, null, null, null, null, null,
                         false, false, true, false, false, null, 30719)));
                 break;

@@ -5,8 +5,6 @@ import F.n0;
 import app.weather.WeatherSnapshot;
 import app.weather.theme.AppDimens;
 
-import java.util.List;
-
 /**
  * Content of a WeatherSceneBackground: a scrolling column of the top bar and the cards, all built
  * from one WeatherSnapshot. The two actions go straight to TopBar.
@@ -59,12 +57,12 @@ public final class WeatherBackgroundLambda implements e2.f {
                 A.m_2.n(columnKey, composer, columnKey, setKey);
             }
             F.d_2.N(composer, q0.i_2.c, columnMaterialized);
-            // Cards appear in call order. snapshot.daily must be a List or the cast throws. The
+            // Cards appear in call order. The
             // closing p(true) matches the single U() above.
             WeatherComponents.PairedIconButtons(onPrimaryAction, onSecondaryAction, composer, 0);
             WeatherSnapshot snapshot = weather;
             WeatherComponents.WeatherHeader(snapshot, composer, 8);
-            WeatherComponents.ForecastSection((List) snapshot.daily, composer, 0);
+            WeatherComponents.ForecastSection(snapshot.daily, composer, 0);
             WeatherComponents.TemperatureCard(snapshot, composer, 8);
             WeatherComponents.WeatherDetailCard(snapshot, composer, 8);
             composer.p(true);

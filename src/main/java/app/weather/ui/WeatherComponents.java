@@ -143,8 +143,8 @@ public abstract class WeatherComponents {
             // The date line appears only for a non-empty list. It shows the first and last
             // entries' dates as given, so the list order decides the span.
             if (!daily.isEmpty()) {
-                LocalDate first = ((DailyPoint) CollectionsKt.first(daily)).date;
-                LocalDate last = ((DailyPoint) CollectionsKt.last(daily)).date;
+                LocalDate first = CollectionsKt.first(daily).date;
+                LocalDate last = CollectionsKt.last(daily).date;
                 DateTimeFormatter dateTimeFormatter = TimeText.DAY_FORMAT;
                 C.s_2.b(first.format(dateTimeFormatter) + " \u2013 " + last.format(dateTimeFormatter), null, secondaryColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.Caption, $composer, 0, 0,
@@ -656,11 +656,11 @@ public abstract class WeatherComponents {
             return;
         }
         Y.j_2 path = Y.p_2.h();
-        path.a.moveTo(X.c_2.d(((X.c_2) pts.get(0)).a), X.c_2.e(((X.c_2) pts.get(0)).a));
+        path.a.moveTo(X.c_2.d(pts.get(0).a), X.c_2.e(pts.get(0).a));
         int size = pts.size();
         for (int i = 1; i < size; i++) {
-            long p1 = ((X.c_2) pts.get(i - 1)).a;
-            long p2 = ((X.c_2) pts.get(i)).a;
+            long p1 = pts.get(i - 1).a;
+            long p2 = pts.get(i).a;
             // Both control points sit at the horizontal midpoint, which keeps the curve level at
             // each point. For example, (0,40) to (64,20) uses controls (32,40) and (32,20).
             float cx = (X.c_2.d(p2) + X.c_2.d(p1)) / 2.0f;
@@ -671,8 +671,8 @@ public abstract class WeatherComponents {
         fillPath.a.addPath(path.a, X.c_2.d(0L), X.c_2.e(0L));
         // The path drops from the last point to the bottom of the draw area, then runs across to
         // below the first point before closing.
-        fillPath.d(X.c_2.d(((X.c_2) CollectionsKt.last(pts)).a), X.f.b($this$drawTemperatureCurve.b()));
-        fillPath.d(X.c_2.d(((X.c_2) CollectionsKt.first(pts)).a), X.f.b($this$drawTemperatureCurve.b()));
+        fillPath.d(X.c_2.d(CollectionsKt.last(pts).a), X.f.b($this$drawTemperatureCurve.b()));
+        fillPath.d(X.c_2.d(CollectionsKt.first(pts).a), X.f.b($this$drawTemperatureCurve.b()));
         fillPath.a.close();
         Y.u_2[] colors = new Y.u_2[2];
         colors[0] = new Y.u_2(Y.u_2.b(alpha, color));
@@ -684,9 +684,9 @@ public abstract class WeatherComponents {
         }
         // The gradient starts at the highest point of the curve (the smallest y) and ends at the
         // bottom edge, so the tint is strongest under the peak.
-        float minY = X.c_2.e(((X.c_2) it2.next()).a);
+        float minY = X.c_2.e(it2.next().a);
         while (it2.hasNext()) {
-            minY = Math.min(minY, X.c_2.e(((X.c_2) it2.next()).a));
+            minY = Math.min(minY, X.c_2.e(it2.next().a));
         }
         a0.d_2.f($this$drawTemperatureCurve, fillPath, E0.a_2.u(gradientColors, minY, X.f.b($this$drawTemperatureCurve.b()), 8),
                 0.0f, null, 60);

@@ -7,8 +7,6 @@ import app.weather.components.ComponentsKt;
 import app.weather.home.HomeSectionsKt;
 import app.weather.theme.AppDimens;
 
-import java.util.List;
-
 /**
  * Home screen content of the WeatherSceneBackground: one scrolling column holding the header,
  * notice, summary, metrics, hourly trend, and the daily, detail and footer cards, in that call
@@ -89,8 +87,7 @@ public final class WeatherSceneContent implements e2.f {
             ComponentsKt.SectionHeader("\u672a\u6765 15 \u5929",
                     androidx.compose.foundation.layout.b_2.i(modifier, headerPadding, 0.0F, 13), null, 0L, null,
                     composer, 6, 28);
-            // snapshot.daily must be a List or the cast throws.
-            WeatherComponents.ForecastSection((List) snapshot.daily, composer, 0);
+            WeatherComponents.ForecastSection(snapshot.daily, composer, 0);
             WeatherComponents.TemperatureCard(snapshot, composer, 8);
             WeatherComponents.WeatherDetailCard(snapshot, composer, 8);
             composer.p(true);

@@ -77,7 +77,7 @@ public final class WeatherApplication extends Application {
             x_2.d().g(tag, "Backoff delay duration less than minimum value");
         }
         workSpec.m_3 = N2.d_2.s(backoffMillis, 10000L, 18000000L);
-        E_2 request = (E_2) builder.a();
+        E_2 request = builder.a();
         r_2 workManager = r_2.H(this);
         // Enqueued under a fixed unique name, so repeated app starts address one periodic job; 2
         // selects how an existing one is handled.

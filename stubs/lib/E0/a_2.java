@@ -22,12 +22,12 @@ public final class a_2 {
     }
 
     /** The stops are Pairs (fraction, boxed Color). */
-    public static Y.C_2 v(R1.i_2[] colorStops) {
+    public static Y.C_2 v(kotlin.Pair[] colorStops) {
         List<Object> colors = new ArrayList<>();
         List<Float> stops = new ArrayList<>();
-        for (R1.i_2 stop : colorStops) {
-            stops.add((Float) stop.d);
-            colors.add(stop.e);
+        for (kotlin.Pair stop : colorStops) {
+            stops.add((Float) stop.getFirst());
+            colors.add(stop.getSecond());
         }
         return new Y.C_2("verticalGradient", colors, stops);
     }

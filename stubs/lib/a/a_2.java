@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder of library statics: D = kotlin.lazy { }, f = kotlinx.serialization's Json { },
+// Stands in for an R8-merged holder of library statics: f = kotlinx.serialization's Json { },
 // b = androidx.activity.compose's BackHandler(enabled, onBack), registered with the composer.
 package a;
 
@@ -6,10 +6,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 public final class a_2 {
-    public static R1.n_2 D(kotlin.jvm.functions.Function0 initializer) {
-        return new R1.n_2<>(kotlin.LazyKt.lazy(initializer));
-    }
-
     public static C2.g_2 f(kotlin.jvm.functions.Function1 builderAction) {
         return new C2.g_2(JsonKt.Json(Json.Default, builder -> {
             C2.d_2 settings = new C2.d_2();

@@ -198,16 +198,16 @@ public abstract class AuroraScene {
             composer.p(false);
             // Each of the three stops gets its own m.e_2.i(900, 6, null) spec and l.g_2.a state,
             // and its colour is read through getValue on every pass.
-            R1.i_2[] colorStops = new R1.i_2[3];
+            kotlin.Pair[] colorStops = new kotlin.Pair[3];
             m.O_2 topAnimation = m.e_2.i(900, 6, null);
             R0_2 topColor = l.g_2.a(scene.top, topAnimation, composer);
             m.O_2 middleAnimation = m.e_2.i(900, 6, null);
             R0_2 middleColor = l.g_2.a(scene.mid, middleAnimation, composer);
             m.O_2 bottomAnimation = m.e_2.i(900, 6, null);
             R0_2 bottomColor = l.g_2.a(scene.bottom, bottomAnimation, composer);
-            colorStops[0] = new R1.i_2(0.0F, new Y.u_2(((Y.u_2) topColor.getValue()).a));
-            colorStops[1] = new R1.i_2(0.5F, new Y.u_2(((Y.u_2) middleColor.getValue()).a));
-            colorStops[2] = new R1.i_2(1.0F, new Y.u_2(((Y.u_2) bottomColor.getValue()).a));
+            colorStops[0] = new kotlin.Pair(0.0F, new Y.u_2(((Y.u_2) topColor.getValue()).a));
+            colorStops[1] = new kotlin.Pair(0.5F, new Y.u_2(((Y.u_2) middleColor.getValue()).a));
+            colorStops[2] = new kotlin.Pair(1.0F, new Y.u_2(((Y.u_2) bottomColor.getValue()).a));
             Y.C_2 skyBrush = E0.a_2.v(colorStops);
             R.o_2 skyModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, skyBrush, null, 6);
             o0.F_2 measurePolicy = r.n_2.e(R.b_2.d, false);
@@ -378,16 +378,16 @@ public abstract class AuroraScene {
         path.a.addOval(ovalBounds, direction);
         // Centre y runs from -0.16 to -0.44, above the ellipse's centre of 0.04, so the circles
         // bulge to y -1.0 (-0.44 - 0.56) and widen x to -1.62 through 1.70.
-        R1.i_2[] circles = new R1.i_2[6];
-        circles[0] = new R1.i_2(new X.c_2(i0.c_2.d(-1.2F, -0.16F)), 0.42F);
-        circles[1] = new R1.i_2(new X.c_2(i0.c_2.d(-0.72F, -0.34F)), 0.5F);
-        circles[2] = new R1.i_2(new X.c_2(i0.c_2.d(-0.18F, -0.44F)), 0.56F);
-        circles[3] = new R1.i_2(new X.c_2(i0.c_2.d(0.42F, -0.38F)), 0.5F);
-        circles[4] = new R1.i_2(new X.c_2(i0.c_2.d(0.98F, -0.22F)), 0.44F);
-        circles[5] = new R1.i_2(new X.c_2(i0.c_2.d(1.36F, -0.02F)), 0.34F);
-        for (R1.i_2 circle : CollectionsKt.listOf(circles)) {
-            long center = ((X.c_2) circle.d).a;
-            float radius = ((Number) circle.e).floatValue();
+        kotlin.Pair[] circles = new kotlin.Pair[6];
+        circles[0] = new kotlin.Pair(new X.c_2(i0.c_2.d(-1.2F, -0.16F)), 0.42F);
+        circles[1] = new kotlin.Pair(new X.c_2(i0.c_2.d(-0.72F, -0.34F)), 0.5F);
+        circles[2] = new kotlin.Pair(new X.c_2(i0.c_2.d(-0.18F, -0.44F)), 0.56F);
+        circles[3] = new kotlin.Pair(new X.c_2(i0.c_2.d(0.42F, -0.38F)), 0.5F);
+        circles[4] = new kotlin.Pair(new X.c_2(i0.c_2.d(0.98F, -0.22F)), 0.44F);
+        circles[5] = new kotlin.Pair(new X.c_2(i0.c_2.d(1.36F, -0.02F)), 0.34F);
+        for (kotlin.Pair circle : CollectionsKt.listOf(circles)) {
+            long center = ((X.c_2) circle.getFirst()).a;
+            float radius = ((Number) circle.getSecond()).floatValue();
             Y.j_2 ellipse = Y.p_2.h();
             float left = X.c_2.d(center) - radius;
             float top = X.c_2.e(center) - radius;

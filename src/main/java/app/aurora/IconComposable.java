@@ -184,10 +184,10 @@ public abstract class IconComposable {
      */
     public static final void AuroraBackground(List<AuroraBlob> blobs, R.o_2 modifier, lambdas.ComposableLambda content, F.p_2 composer, int changed) {
         composer.S(-2099468381);
-        R1.i_2[] colorStops = new R1.i_2[3];
-        colorStops[0] = new R1.i_2(0.0F, new Y.u_2(AppColors.nightSkyTop));
-        colorStops[1] = new R1.i_2(0.5F, new Y.u_2(AppColors.nightSkyMiddle));
-        colorStops[2] = new R1.i_2(1.0F, new Y.u_2(AppColors.nightSkyBottom));
+        kotlin.Pair[] colorStops = new kotlin.Pair[3];
+        colorStops[0] = new kotlin.Pair(0.0F, new Y.u_2(AppColors.nightSkyTop));
+        colorStops[1] = new kotlin.Pair(0.5F, new Y.u_2(AppColors.nightSkyMiddle));
+        colorStops[2] = new kotlin.Pair(1.0F, new Y.u_2(AppColors.nightSkyBottom));
         R.o_2 skyModifier = androidx.compose.foundation.a_2.a(modifier == null ? androidx.compose.foundation.layout.b_2.c : modifier, E0.a_2.v(colorStops), null, 6);
         o0.F_2 boxPolicy = r.n_2.e(R.b_2.d, false);
         int compositeKey = composer.P_3;

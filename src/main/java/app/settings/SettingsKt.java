@@ -75,7 +75,7 @@ public abstract class SettingsKt {
         } else {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             // The footer shows the installed version name.
-            String version = (String) UpdateUtils.currentVersion(context).e;
+            String version = (String) UpdateUtils.currentVersion(context).getSecond();
             IconComposable.auroraBackground(AuroraBlobPresets.duskBlobs, null,
                     ComposableLambdas.remember(1093484726, new AuroraBackgroundContent(updateStatus, onCheck,
                             onDownloadAndInstall, onCancelDownload, onInstall, version, snapshot, locationGranted,

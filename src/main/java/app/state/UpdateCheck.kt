@@ -19,7 +19,7 @@ internal suspend fun AppViewModel.checkForUpdate() {
     val info = withContext(Dispatchers.IO) {
         suspendCoroutine<UpdateInfo?> { FetchUpdateInfo(2, null).create(this, it).resume(Unit) }
     }
-    val installed = UpdateUtils.currentVersion(getApplication<Application>()).d as Int
+    val installed = UpdateUtils.currentVersion(getApplication<Application>()).first as Int
     state.update {
         it.copy(
             update = when {

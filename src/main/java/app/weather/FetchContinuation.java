@@ -21,6 +21,6 @@ public final class FetchContinuation extends X1.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object fetchForecast = this.this$0.fetchForecast(null, this);
         // A suspended marker passes straight through, and any other result is wrapped in R1.l_2.
-        return fetchForecast == W1.a_2.COROUTINE_SUSPENDED ? fetchForecast : new R1.l_2(fetchForecast);
+        return fetchForecast == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? fetchForecast : new R1.l_2(fetchForecast);
     }
 }

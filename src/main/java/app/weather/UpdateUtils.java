@@ -17,10 +17,10 @@ public abstract class UpdateUtils {
     /**
      * A single client is shared by every update fetch.
      */
-    public static final R1.n_2 httpClient = a.a_2.D(new HttpClientFactory());
+    public static final kotlin.Lazy httpClient = kotlin.LazyKt.lazy(new HttpClientFactory());
 
     // Returns the installed version code and version name.
-    public static R1.i_2 currentVersion(Context context) {
+    public static kotlin.Pair currentVersion(Context context) {
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             // The cast keeps only the low 32 bits of the long version code.
@@ -28,7 +28,7 @@ public abstract class UpdateUtils {
             String versionName = packageInfo.versionName;
             // A missing versionName becomes "", so the name is never null.
             String name = versionName == null ? "" : versionName;
-            return new R1.i_2(versionCode, name);
+            return new kotlin.Pair(versionCode, name);
         } catch (Throwable th) {
             // The original throwable, such as the package-not-found exception, propagates
             // unchanged.

@@ -26,7 +26,7 @@ import app.weather.widget.ButtonsKt;
  * seven fields are final and only read here.
  */
 public final class UpdateStatusContent implements e2.e_2 {
-    public final R1.i_2 updateInfo;
+    public final kotlin.Pair updateInfo;
     public final UpdateStatus status;
     public final e2.a_2 onCancelDownload;
     public final e2.a_2 onInstall;
@@ -34,7 +34,7 @@ public final class UpdateStatusContent implements e2.e_2 {
     public final e2.a_2 onDownloadAndInstall;
     public final e2.a_2 onCheck;
 
-    public UpdateStatusContent(R1.i_2 updateState, UpdateStatus updateStatus, e2.a_2 onCancelDownload, e2.a_2 onInstall, Context context, e2.a_2 onDownloadAndInstall, e2.a_2 onCheck) {
+    public UpdateStatusContent(kotlin.Pair updateState, UpdateStatus updateStatus, e2.a_2 onCancelDownload, e2.a_2 onInstall, Context context, e2.a_2 onDownloadAndInstall, e2.a_2 onCheck) {
         this.updateInfo = updateState;
         this.status = updateStatus;
         this.onCancelDownload = onCancelDownload;
@@ -52,7 +52,7 @@ public final class UpdateStatusContent implements e2.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Texts.InfoRow("当前版本", (String) this.updateInfo.e, composer, 6);
+            Texts.InfoRow("当前版本", (String) this.updateInfo.getSecond(), composer, 6);
             IconComposable.VerticalSpace(2, composer, 6);
             // This row, spaced 22 apart, holds only the check button; it closes at the p(true)
             // after the button, so the status text sits below it.
@@ -103,7 +103,7 @@ public final class UpdateStatusContent implements e2.e_2 {
             // a group with its own key and closes it with p(false).
             if (f2.h_2.a(current, LatestStatus.INSTANCE)) {
                 composer.Q(1905207953);
-                Texts.StatusText("已是最新版本 v" + this.updateInfo.e, composer, 0);
+                Texts.StatusText("已是最新版本 v" + this.updateInfo.getSecond(), composer, 0);
                 composer.p(false);
             } else if (current instanceof FailedState) {
                 composer.Q(1905210308);

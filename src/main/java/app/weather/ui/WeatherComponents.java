@@ -466,7 +466,7 @@ public abstract class WeatherComponents {
                 float minY = (1.0F - (point.min - minTemp) / rangeF) * usableHeight + padY;
                 float iconSize = ChartIconSize;
                 float minGap = 10 + iconSize;
-                R1.i_2 iconPositions;
+                kotlin.Pair iconPositions;
                 // Spread the two icons apart when the temperatures are too close to fit both
                 if (Float.compare(minY - maxY, minGap) < 0) {
                     // Both icons are centred on the midpoint, 34 apart (10 plus the 24 icon size).
@@ -475,11 +475,11 @@ public abstract class WeatherComponents {
                     float halfGap = minGap / two;
                     L0.e_2 upper = new L0.e_2(center - halfGap);
                     L0.e_2 lower = new L0.e_2(center + halfGap);
-                    iconPositions = new R1.i_2(upper, lower);
+                    iconPositions = new kotlin.Pair(upper, lower);
                 } else {
                     L0.e_2 upper = new L0.e_2(maxY);
                     L0.e_2 lower = new L0.e_2(minY);
-                    iconPositions = new R1.i_2(upper, lower);
+                    iconPositions = new kotlin.Pair(upper, lower);
                 }
                 int code = point.code;
                 // The same code is drawn twice: the true variant at the upper position and the
@@ -487,7 +487,7 @@ public abstract class WeatherComponents {
                 int dayIcon = WeatherFormat.iconRes(code, true);
                 R.g_2 iconAlignment = R.b_2.h;
                 R.o_2 dayAligned = boxScope.a(iconAlignment);
-                float upperY = ((L0.e_2) iconPositions.d).d;
+                float upperY = ((L0.e_2) iconPositions.getFirst()).d;
                 // Positions are measured from the top of the chart. Subtracting half the 116
                 // height gives the offset passed below, so y 26 becomes -32.
                 float halfHeight = chartHeight / two;
@@ -496,7 +496,7 @@ public abstract class WeatherComponents {
                         androidx.compose.foundation.layout.b_2.d(dayAligned, zero, upperY - halfHeight), null, $composer, 48, 8);
                 IconComposable.WeatherIcon(WeatherFormat.iconRes(code, false), iconSize,
                         androidx.compose.foundation.layout.b_2.d(boxScope.a(iconAlignment), zero,
-                                ((L0.e_2) iconPositions.e).d - halfHeight), null, $composer, 48, 8);
+                                ((L0.e_2) iconPositions.getSecond()).d - halfHeight), null, $composer, 48, 8);
                 $composer.p(true);
             }
             $composer.p(false);

@@ -176,7 +176,7 @@ public final class LocationFetcher extends X1.i_2 implements e2.e_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     final CountDownLatch geocodeLatch = new CountDownLatch(1);
                     final AtomicReference geocodeResult = new AtomicReference(null);
-                    A0.d_2.k(geocoder, latitude, longitude, new GeocodeCallback(geocodeResult, geocodeLatch));
+                    geocoder.getFromLocation(latitude, longitude, 1, new GeocodeCallback(geocodeResult, geocodeLatch));
                     // On timeout or onError the address stays null and the fallbacks below apply.
                     geocodeLatch.await(8L, TimeUnit.SECONDS);
                     address = (Address) geocodeResult.get();

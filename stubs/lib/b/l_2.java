@@ -40,7 +40,7 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Map<String, Boolean> results = new LinkedHashMap<>();
         for (int i = 0; i < permissions.length; i++) {
-            results.put(permissions[i], grantResults[i] == 0);
+            results.put(permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
         }
         if (permissionResult != null) {
             permissionResult.invoke(results);

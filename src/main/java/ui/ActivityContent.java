@@ -3,6 +3,7 @@ package ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -86,7 +87,7 @@ public final class ActivityContent implements Function2 {
             return Unit.INSTANCE;
         };
         Function0 onOpenSettings = () -> {
-            activity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+            activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     Uri.fromParts("package", activity.getPackageName(), null)));
             return Unit.INSTANCE;
         };

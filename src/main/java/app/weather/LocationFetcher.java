@@ -55,14 +55,14 @@ public final class LocationFetcher extends X1.i_2 implements e2.e_2 {
                 throw new LocationException(LocationError.PERMISSION_DENIED, "定位权限被拒绝");
             }
             final Context context = locationProvider.application;
-            Object systemService = context.getSystemService("location");
+            Object systemService = context.getSystemService(Context.LOCATION_SERVICE);
             final LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
             // A missing location service counts as disabled rather than as a permission problem.
             if (locationManager == null) {
                 throw new LocationException(LocationError.SERVICE_DISABLED, "定位服务不可用");
             }
             // Providers are tried in the order gps, then network.
-            Iterable providers = CollectionsKt.listOf(new String[]{"gps", "network"});
+            Iterable providers = CollectionsKt.listOf(new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER});
             ArrayList enabledProviders = new ArrayList();
             Iterator it = providers.iterator();
             while (it.hasNext()) {

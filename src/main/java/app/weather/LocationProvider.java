@@ -1,6 +1,8 @@
 package app.weather;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 
 public final class LocationProvider {
     public final Application application;
@@ -11,7 +13,7 @@ public final class LocationProvider {
     }
 
     public final boolean hasLocationPermission() {
-        // Either coarse or fine location is enough; 0 is the granted result.
-        return w1.t_2.i(this.application, "android.permission.ACCESS_COARSE_LOCATION") == 0 || w1.t_2.i(this.application, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        // Either coarse or fine location is enough.
+        return w1.t_2.i(this.application, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED || w1.t_2.i(this.application, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -17,7 +17,6 @@ import json.JsonFormat;
 import results.Failure;
 import serial.Serializer;
 import serializers.StringMapSerializer;
-import serializers.StringSerializer;
 
 /**
  * Persists the active city, the city list and one cached snapshot per city. Each is stored as a
@@ -28,17 +27,14 @@ public final class WeatherStore {
     public final SharedPreferences prefs;
 
     static {
-        StringSerializer keySerializer = StringSerializer.INSTANCE;
         Serializer valueSerializer = CachedSnapshot.Companion.serializer();
-        StringSerializer keySerializer2 = StringSerializer.INSTANCE;
         Intrinsics.checkNotNullParameter(valueSerializer, "valueSerializer");
         // Map from a city's coordinates string to its CachedSnapshot.
         snapshotsSerializer = new StringMapSerializer(valueSerializer, 1);
     }
 
     public WeatherStore(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("tqyb_weather", 0);
+        this.prefs = context.getSharedPreferences("tqyb_weather", Context.MODE_PRIVATE);
     }
 
     /**
@@ -46,8 +42,7 @@ public final class WeatherStore {
      */
     public final City getActiveCity() {
         Object obj;
-        SharedPreferences sharedPreferences = this.prefs;
-        String string = sharedPreferences.getString("active_city", null);
+        String string = this.prefs.getString("active_city", null);
         if (string == null) {
             return null;
         }
@@ -69,8 +64,7 @@ public final class WeatherStore {
     public final Map getSnapshots() {
         String json;
         Object obj;
-        SharedPreferences sharedPreferences = this.prefs;
-        json = sharedPreferences.getString("snapshots", null);
+        json = this.prefs.getString("snapshots", null);
         Map empty = MapsKt.emptyMap();
         if (json == null) {
             return empty;
@@ -89,8 +83,7 @@ public final class WeatherStore {
     public final List getCities() {
         String s;
         Object obj;
-        SharedPreferences sharedPreferences = this.prefs;
-        s = sharedPreferences.getString("cities", null);
+        s = this.prefs.getString("cities", null);
         List empty = CollectionsKt.emptyList();
         if (s == null) {
             return empty;

@@ -2,6 +2,7 @@ package com.braneren.weather;
 
 import N.a_2;
 
+import android.Manifest;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +26,7 @@ import r0.h0_2;
 import ui.ActivityContent;
 
 public final class MainActivity extends l_2 {
-    public static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+    public static final String[] LOCATION_PERMISSIONS = {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION};
 
     @Override
     public final void onCreate(Bundle bundle) {

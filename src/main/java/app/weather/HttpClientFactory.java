@@ -11,9 +11,8 @@ public final class HttpClientFactory implements e2.a_2 {
         // Both timeouts use the same 5-second value. Editing one line leaves the other at five
         // seconds.
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        TimeUnit unit = TimeUnit.SECONDS;
-        builder.connectTimeout(5L, unit);
-        builder.readTimeout(5L, unit);
+        builder.connectTimeout(5L, TimeUnit.SECONDS);
+        builder.readTimeout(5L, TimeUnit.SECONDS);
         return builder.build();
     }
 }

@@ -17,11 +17,9 @@ public abstract class WeatherApi {
 
     static {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        TimeUnit timeUnit = TimeUnit.SECONDS;
-        f2.h_2.e(timeUnit, "unit");
         // Two separate limits of 12 and 18 seconds are set on the client builder.
-        builder.connectTimeout(12L, timeUnit);
-        builder.readTimeout(18L, timeUnit);
+        builder.connectTimeout(12L, TimeUnit.SECONDS);
+        builder.readTimeout(18L, TimeUnit.SECONDS);
         client = builder.build();
     }
 
